@@ -1,0 +1,135 @@
+package cl.weltaro.Activitys.SenalVivo
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import cl.weltaro.Interfaces.APIAllRutas
+import cl.weltaro.R
+import cl.weltaro.Utilidad.APIsCall
+import cl.weltaro.databinding.ActivitySenalEnVivoBinding
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.util.Util
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import retrofit2.awaitResponse
+
+/**
+ * |||||||||||||||||||||||||||| ---- SenalEnVivoActivity ---- |||||||||||||||||||||||||||||||
+ * ****************************************************************************
+ */
+class SenalEnVivoActivity : AppCompatActivity() {
+    private lateinit var binding: ActivitySenalEnVivoBinding
+    private var playWhenReady = true //La primera vuelta siempre reproduce el video
+    private var currentWindow = 0
+    private var playbackPosition: Long = 0
+    private var player: SimpleExoPlayer?=null        //Player Exo
+    private lateinit var player2: SimpleExoPlayer        //Player Exo
+    private var ruta = ""                   //Ruta de la transmision
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySenalEnVivoBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        /** Cambiamos el titulo **/
+        binding.nav.tvTitulo.text = getString(R.string.senal_en_vivo)
+        // Playback is stopped before closing. player2 must already have been created by
+        // initPlayer.
+        binding.nav.linearAtras.setOnClickListener {
+            player2.stop()
+            finish()
+        }
+    }//Fin onCreate
+    /** ///////////////////////////// FUNCIONES EXO PLAYER //////////////////////////////////////////// **/
+    fun initPlayer() {
+        //Creamos player
+        this.player2=SimpleExoPlayer.Builder(this).build()
+        // This binds videoView to player2, so the stream is rendered there.
+        binding.videoView.player=player2
+
+        // awaitResponse suspends rather than blocking, so the call can start on Dispatchers.Main.
+        GlobalScope.launch(Dispatchers.Main) {
+            //Hacemos llamda API
+            val api = APIsCall().getRetrofitSenal().create(APIAllRutas::class.java)
+            val response=api.getRutas("rutas_hch_2.0.6.json").awaitResponse()
+            if (response.isSuccessful){
+                val ruta=response.body()!!
+
+                // Only a non-empty route is loaded. With an empty string, the player gets no media
+                // item.
+                if (ruta.rutas!!.senalEnVivo.senal.length>0){//Si string tiene datos
+                    //Asignamos la ruta
+                    this@SenalEnVivoActivity.ruta=ruta.rutas!!.senalEnVivo.senal
+                    //MediaItem es donde especificamos el URL que deseamos reproducir
+                    val mediaItem = MediaItem.fromUri(this@SenalEnVivoActivity.ruta)
+                    player2.addMediaItem(mediaItem)//Le pasasmos al player el mediaitem
+                    // The media item is added first so that prepare has a source to load.
+                    player2.prepare()
+                    hideSystemUI()
+                }
+            }
+        }
+    }
+    /** ///////////////////////////// FUNCIONES HEREDADAS EXO PLAYER //////////////////////////////////////////// **/
+    override fun onStart() {
+        super.onStart()
+
+        // On API 24 and up, the player is created in onStart.
+        if (Util.SDK_INT >= 24) {
+            initPlayer()
+        }
+    }
+    //*********************************************************************************************
+    override fun onResume() {
+        super.onResume()
+        // Below API 24, when a player already exists, only the system UI is hidden.
+        if ((Util.SDK_INT < 24 && player != null)) {
+            hideSystemUI()
+        }else{
+            hideSystemUI()
+            initPlayer()
+        }
+    }
+    //*********************************************************************************************
+    override fun onPause() {
+        // Below API 24, the player is released as early as onPause.
+        if (Util.SDK_INT < 24) {
+            releasePlayer()
+        }
+        super.onPause()
+    }
+    //*********************************************************************************************
+    override fun onStop() {
+        if (Util.SDK_INT < 24) {
+            releasePlayer()
+        }
+        super.onStop()
+    }
+    override fun onBackPressed() {
+        // Playback stops before the default back handling closes the activity.
+        player2.stop()
+        super.onBackPressed()
+    }
+    // Called when the user leaves the activity, e.g. via the home or recents button
+    override fun onUserLeaveHint() {
+        // Playback stops when the user leaves with home or recents, so audio does not continue.
+        player2.stop()
+        super.onUserLeaveHint()
+    }
+    //*********************************************************************************************
+    fun releasePlayer() {
+        // Position, window and playWhenReady are saved before release. Setting player to null
+        // afterwards marks it as gone.
+        player?.let { exoPlayer ->
+            playbackPosition = exoPlayer.currentPosition
+            currentWindow = exoPlayer.currentWindowIndex
+            playWhenReady = exoPlayer.playWhenReady
+            exoPlayer.release()
+        }
+        player = null
+    }
+    //*********************************************************************************************
+    fun hideSystemUI() {
+    }
+}//FIn Activity
