@@ -71,7 +71,7 @@ class AprontesActivity : AppCompatActivity() {
         val dia = FuncionesGenerales().getFechaFormateada(apronte.fecha_reun,"EEEE").toString()
         val numdia = FuncionesGenerales().getFechaFormateada(apronte.fecha_reun,"d").toString()
         val mes = FuncionesGenerales().getFechaFormateada(apronte.fecha_reun,"MMMM").toString()
-        val anio = FuncionesGenerales().getFechaFormateada(apronte.fecha_reun,"YYYY").toString()
+        val anio = FuncionesGenerales().getFechaFormateada(apronte.fecha_reun,"yyyy").toString()
         val numreu = apronte.numero_reun
         val total_apronte = apronte.total_aprontes
 

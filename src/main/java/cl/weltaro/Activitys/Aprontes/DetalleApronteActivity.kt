@@ -49,7 +49,7 @@ class DetalleApronteActivity : AppCompatActivity() {
         binding.tvReunion.setHtml("<b>R${numreu}</b>")
         // Only the first character is uppercased, using the default locale, so a leading lowercase
         // day name such as "lunes" becomes "Lunes".
-        binding.tvFecha.setHtml(FuncionesGenerales().getFechaFormateada(fecha,"EEEE d MMMM, YYYY").replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() })
+        binding.tvFecha.setHtml(FuncionesGenerales().getFechaFormateada(fecha,"EEEE d MMMM, yyyy").replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() })
         // Correlativo 3 and distance 1200 render as "3ᵃ … 1200m".
         binding.tvCarreraHoraDistancia.setHtml(
             "<big><b>${carrera.correlativo}ᵃ" +

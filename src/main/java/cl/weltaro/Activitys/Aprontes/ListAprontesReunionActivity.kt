@@ -103,7 +103,7 @@ class ListAprontesReunionActivity : AppCompatActivity() {
 
                     val reporAdapter =
                         ListaAprontesCarreraAdapter(
-                            listaCarreras = rpta.aprontes,
+                            listAprontes = rpta.aprontes,
 
                             this@ListAprontesReunionActivity,
                         )

@@ -223,7 +223,7 @@ class BuscadorEjemplarActivity : AppCompatActivity(), BusquedasPreviasAdapter.On
         if (caballo.size == 0) {
             realm.executeTransactionAsync { bgRealm ->
                 val caballo_busqueda = EjemplarPreviaModel()
-                val fecha = SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(Date())
+                val fecha = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
                 caballo_busqueda.nombre = nom_ejemplar
                 caballo_busqueda.fecha = fecha
                 bgRealm.insert(caballo_busqueda)

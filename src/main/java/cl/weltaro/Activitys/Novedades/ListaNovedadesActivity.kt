@@ -111,7 +111,7 @@ class ListaNovedadesActivity : AppCompatActivity() {
 
     }
 
-    fun gotoVistaEjemplar(idEjemplar: String){
+    fun gotoVistaEjemplar(idEjemplar: String?){
         // This replaces the activity's own intent, so later reads of intent here return the detail
         // intent, not the extras read in onCreate.
         setIntent(Intent(this, DetalleEjemplarActivity::class.java))

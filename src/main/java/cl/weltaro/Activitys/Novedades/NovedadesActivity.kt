@@ -68,7 +68,7 @@ class NovedadesActivity : AppCompatActivity() {
         val dia = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha, "EEEE")
         val numdia = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha, "d")
         val mes = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha, "MMMM")
-        val anio = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha, "YYYY")
+        val anio = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha, "yyyy")
         val numreu = prox.reunion.numero
         val totales = prox.cantidadCarreras
         // Drops the last three characters, e.g. "15:30:00" becomes "15:30". A value shorter than

@@ -64,7 +64,7 @@ class DetalleProgramaActivity : AppCompatActivity() ,EjemplaresProgramaAdapter.O
                 if (j != null) {
                     // Replaces the fixed title that was set in onCreate.
                     binding.nav.tvTitulo.text = "${j.informacion.carrera.correlativo}ᵃC, ${j.informacion.carrera.hora}hrs"
-                    val fechaFormateada: String = FuncionesGenerales().getFechaFormateada(j.informacion.reunion.fecha, "EEEE d MMMM, YYYY")
+                    val fechaFormateada: String = FuncionesGenerales().getFechaFormateada(j.informacion.reunion.fecha, "EEEE d MMMM, yyyy")
                     // Uppercases the first letter, because some locales give day names in
                     // lowercase.
                     val fecha: String = fechaFormateada.replaceFirstChar {

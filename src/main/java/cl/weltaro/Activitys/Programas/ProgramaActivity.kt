@@ -96,7 +96,7 @@ class ProgramaActivity : AppCompatActivity() {
         val diaText = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha, "EEEE")
         val diaNumText = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha, "d")
         val mesText = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha, "MMMM")
-        val anioText = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha, "YYYY")
+        val anioText = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha, "yyyy")
         val numReu = prox.reunion.numero
         val totalCarreras = prox.cantidadCarreras
         // Drops the last three characters, so a value like 15:30:00 becomes 15:30; a hora shorter

@@ -90,7 +90,7 @@ class DetallePronosticoActivity : AppCompatActivity() {
                 if (pronos != null) {
                     // A num_reunion of 12 shows as R12.
                     binding.tvCorrelativo.text = String.format("R%s",num_reunion)
-                    var fechaTxt = FuncionesGenerales().getFechaFormateada(fecha!!,"EEEE d MMMM, YYYY")
+                    var fechaTxt = FuncionesGenerales().getFechaFormateada(fecha!!,"EEEE d MMMM, yyyy")
                     // Only the first character is uppercased, using the default locale; an empty
                     // result is left unchanged.
                     if(fechaTxt.isNotEmpty()){

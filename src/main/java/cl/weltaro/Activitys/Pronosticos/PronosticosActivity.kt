@@ -94,7 +94,7 @@ class PronosticosActivity : AppCompatActivity(){
 
         val numDia: String = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha,"d")
         val mes: String = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha,"MMMM")
-        val anio: String = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha,"YYYY")
+        val anio: String = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha,"yyyy")
         val numReunion = prox.reunion.numero
         val tolCarreras = prox.cantidadCarreras
         // Drops the last three characters of the start time, so "15:30:00" becomes "15:30". The

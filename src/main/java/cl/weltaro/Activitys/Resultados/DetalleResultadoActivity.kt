@@ -122,7 +122,7 @@ class DetalleResultadoActivity : AppCompatActivity(), EjemplaresResultadoAdapter
 
                 binding.htmlReunionFecha.setHtml("<b>R${responseBody.informacion.reunion.numero}</b> ${
                     FuncionesGenerales().getFechaFormateada(
-                        responseBody.informacion.reunion.fecha,"EEEE d MMMM, YYYY")}")
+                        responseBody.informacion.reunion.fecha,"EEEE d MMMM, yyyy")}")
                 binding.htmlNumHoraDistanciaPista.setHtml("<b>${responseBody.informacion.carrera.correlativo}° ${responseBody.informacion.carrera.hora}hrs. ${responseBody.informacion.carrera.distancia}m</b> (${responseBody.informacion.carrera.superficie})")
 
                 binding.htmlPremio.setHtml("<b>${getString(R.string.premio)}</b> ${responseBody.informacion.carrera.premio}")

@@ -73,7 +73,7 @@ class ResultadosActivity : AppCompatActivity(), ListaReunionesPreviasAdapter.OnI
     //************************************************************************************************************************************
     //Listener
     //************************************************************************************************************************************
-    override fun onItemCLick(id_reunion: Int, fecha: String, numero: Int) {
+    override fun onItemCLick(id_reunion: Int, fecha: String, numero: Int?) {
         // The meeting id is shown briefly before the next screen opens.
         Snackbar.make(binding.root, id_reunion.toString(), Snackbar.LENGTH_LONG)
             .setAction("Action", null).show()

@@ -45,6 +45,7 @@ class SenalEnVivoActivity : AppCompatActivity() {
     fun initPlayer() {
         //Creamos player
         this.player2=SimpleExoPlayer.Builder(this).build()
+        player2.playWhenReady = playWhenReady
         // This binds videoView to player2, so the stream is rendered there.
         binding.videoView.player=player2
 

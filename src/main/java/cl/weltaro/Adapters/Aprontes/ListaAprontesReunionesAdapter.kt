@@ -51,7 +51,7 @@ class ListaAprontesReunionesAdapter(val listApronReu: List<AprontesReunionesMode
             binding.tvDia.text= fecha
             binding.tvNumDia.text= FuncionesGenerales().getFechaFormateada(apronteReu.fecha_reun, "d")
             binding.tvMes.text= FuncionesGenerales().getFechaFormateada(apronteReu.fecha_reun, "MMMM")
-            binding.tvAnio.text= FuncionesGenerales().getFechaFormateada(apronteReu.fecha_reun, "YYYY")
+            binding.tvAnio.text= FuncionesGenerales().getFechaFormateada(apronteReu.fecha_reun, "yyyy")
             // Meeting number gets an "R" prefix, e.g. 5 is shown as "R5".
             binding.tvNumReunion.text = "R${apronteReu.numero_reun}"
             binding.tvTotales.text = "${apronteReu.total_aprontes} aprontes totales"

@@ -67,7 +67,7 @@ class ProgramaResultadoEjemplarBusquedaAdapter(
                     "R%s %s", progResult.reunion.numero.toString(), FuncionesGenerales()
                         .getFechaFormateada(
                             progResult.reunion.fecha.subSequence(0, 10).toString(),
-                            "EEEE d MMMM, YYYY"
+                            "EEEE d MMMM, yyyy"
                         )
                 )
             // Correlativo 3 renders as "3ᵃ " plus the carrera string. The empty literal adds

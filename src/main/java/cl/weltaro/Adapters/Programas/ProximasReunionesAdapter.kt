@@ -50,7 +50,7 @@ class ProximasReunionesAdapter(
             var dia = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha,"EEEE")//Lunes
             var numdia = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha,"d")//14
             var mes = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha,"MMMM")//Octubre
-            var anio = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha,"YYYY")//2024
+            var anio = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha,"yyyy")//2024
             var nroreunion = prox.reunion.numero//50
             var cantcarreras = prox.cantidadCarreras//5
 
