@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import apistub.ApiServer
+import com.bumptech.glide.Glide
 import com.squareup.picasso.Picasso
+import io.realm.Realm
 import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -19,12 +21,20 @@ object Servidor {
         ApiServer.start(0, Paths.get(System.getProperty("stub.data", "stubs/server/weltaro.json")))
     }
 
-    /** Points APIsCall at the server and does the host's part that Robolectric leaves out. */
+    /**
+     * Points APIsCall at the server and does the host's part that Robolectric leaves out; clears the
+     * statics that survive from one test to the next (Picasso, Glide, Snackbar, stored searches).
+     */
     fun preparar(url: String = servidor.url()) {
         System.setProperty("weltaro.servidor", url)
+        Glide.tearDown()
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
+        (Realm::class.java.getDeclaredField("guardados").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(PicassoProvider::class.java, "cl.weltaro.com.squareup.picasso")
     }
+
+    fun url() = servidor.url()
 }
 
 /** Runs main-looper tasks until cond() holds: coroutines on Dispatchers.Main, Retrofit and image callbacks. */
@@ -82,4 +92,22 @@ fun Activity.tocar(texto: String) {
 /** The Intent this activity started last, or fails. */
 fun Activity.siguiente(): Intent = shadowOf(this).nextStartedActivity ?: throw AssertionError("no activity started")
 
+/** Taps texto and opens the screen it starts, as the system would, after checking which one it is. */
+inline fun <reified T : Activity> Activity.ir(texto: String): T {
+    tocar(texto)
+    val intent = siguiente()
+    if (intent.component?.className != T::class.java.name) throw AssertionError("opened ${intent.component} instead of ${T::class.java.simpleName}")
+    return abrir(intent)
+}
+
 inline fun <reified T : Activity> abrir(intent: Intent): T = Robolectric.buildActivity(T::class.java, intent).setup().get()
+
+/** Types a name in the search screen's box, sends it as the keyboard's search action and waits for the answer. */
+fun Activity.buscar(nombre: String, hallados: Boolean = true) {
+    val caja = findViewById<android.widget.EditText>(R.id.buscadorPrincipal)!!
+    caja.setText(nombre)
+    caja.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+    if (hallados) esperarTexto("Resultados de: $nombre") else pumpUntil("the search for $nombre") {
+        findViewById<View>(R.id.animationView)!!.visibility == View.GONE
+    }
+}

@@ -176,7 +176,7 @@ class DetalleResultadoActivity : AppCompatActivity(), EjemplaresResultadoAdapter
                 }
 
                 premiosPuesto.subSequence(1, premiosPuesto.length)
-                premiosPuesto = "$premiosPuesto. <b>${getString(R.string.bolsa_de_premios)} ${formatoPesos.format(responseBody.informacion.carrera.bolsa_premios)}</b>"
+                premiosPuesto = "$premiosPuesto. <b>${getString(R.string.bolsa_de_premios)} ${formatoPesos.format(responseBody.informacion.carrera.bolsa_premios).replace(",",".")}</b>"
                 binding.htmlPremiosMasBolsa.setHtml(premiosPuesto)
 
                 var apuestas = ""
