@@ -57,7 +57,7 @@ fun pumpFor(ms: Long) {
 
 /** Texts of the visible TextViews under v, in layout order. */
 fun textos(v: View): List<String> = when {
-    v.visibility != View.VISIBLE -> emptyList()
+    v.visibility != View.VISIBLE || v.isLaidOut && (v.width == 0 || v.height == 0) -> emptyList()
     v is TextView -> listOf(v.text.toString())
     v is ViewGroup -> (0 until v.childCount).flatMap { textos(v.getChildAt(it)) }
     else -> emptyList()
