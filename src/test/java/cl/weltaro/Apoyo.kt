@@ -27,6 +27,8 @@ object Servidor {
      */
     fun preparar(url: String = servidor.url()) {
         System.setProperty("weltaro.servidor", url)
+        caidas.clear()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> caidas.add(e) }
         Glide.tearDown()
         Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
         (Realm::class.java.getDeclaredField("guardados").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
@@ -35,13 +37,19 @@ object Servidor {
     }
 
     fun url() = servidor.url()
+
+    /** What no code caught on any thread (a coroutine's failure among them): on a device, the app dies of it. */
+    val caidas: MutableList<Throwable> = java.util.concurrent.CopyOnWriteArrayList()
 }
+
+private fun sinCaidas() = Servidor.caidas.firstOrNull()?.let { throw AssertionError("the app crashed: $it", it) }
 
 /** Runs main-looper tasks until cond() holds: coroutines on Dispatchers.Main, Retrofit and image callbacks. */
 fun pumpUntil(what: String, timeoutMs: Long = 15_000, cond: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        sinCaidas()
         if (cond()) return
         if (System.currentTimeMillis() > end) throw AssertionError("timeout waiting for $what")
         Thread.sleep(10)
@@ -53,6 +61,7 @@ fun pumpFor(ms: Long) {
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(10)
     }
+    sinCaidas()
 }
 
 /** Texts of the visible TextViews under v, in layout order. */

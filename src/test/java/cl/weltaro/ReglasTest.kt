@@ -2,9 +2,35 @@ package cl.weltaro
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import cl.weltaro.Activitys.Aprontes.DetalleApronteActivity
+import cl.weltaro.Adapters.Aprontes.EjemplaresApronteAdapter
+import cl.weltaro.Adapters.Ejemplares.ArrayEjemBusquedaAdapter
+import cl.weltaro.Adapters.Ejemplares.UltimosResultadosPerfilAdapter
+import cl.weltaro.Adapters.Novedades.CarrerasNovedadesAdapter
+import cl.weltaro.Adapters.Novedades.EjemplaresNovedadAdapter
+import cl.weltaro.Adapters.Programas.EjemplaresProgramaAdapter
+import cl.weltaro.Adapters.Resultados.EjemplaresResultadoAdapter
+import cl.weltaro.databinding.ItemCarreraNovedadesBinding
+import cl.weltaro.databinding.ItemEjemplaresAprontesBinding
+import cl.weltaro.databinding.ItemEjemplaresNovedadBinding
+import cl.weltaro.databinding.ItemEjemplaresProgramaBinding
+import cl.weltaro.databinding.ItemEjemplaresResultadoBinding
+import cl.weltaro.databinding.ItemUltimosResultadosPerfilBinding
+import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import cl.weltaro.Activitys.Aprontes.AprontesActivity
+import cl.weltaro.Activitys.Aprontes.ListAprontesReunionActivity
+import cl.weltaro.Activitys.Noticias.DetalleNoticiaActivity
+import cl.weltaro.Activitys.Noticias.ListaNoticiasActivity
+import cl.weltaro.Activitys.Novedades.NovedadesActivity
+import cl.weltaro.Activitys.Programas.ListaCarrerasProgramaActivity
+import cl.weltaro.Activitys.Pronosticos.DetallePronosticoActivity
+import cl.weltaro.Activitys.Pronosticos.PronosticosActivity
+import cl.weltaro.Activitys.Resultados.ResultadosActivity
+import cl.weltaro.Activitys.SenalVivo.SenalEnVivoActivity
 import cl.weltaro.Activitys.Ejemplares.BuscadorEjemplarActivity
 import cl.weltaro.Activitys.Ejemplares.DetalleEjemplarActivity
 import cl.weltaro.Activitys.Novedades.ListaNovedadesActivity
@@ -21,6 +47,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -93,6 +120,22 @@ class ReglasTest {
         val resultado = abrir<DetalleResultadoActivity>(Intent(app, DetalleResultadoActivity::class.java).putExtra("id_carrera", 1011))
         resultado.esperarTexto("$1.500.000 al 1°, $500.000 al 2°, $250.000 al 3°. Bolsa de premios $2.250.000")
         resultado.esperarTexto("Apuestas: Ganador, Segundo, Tercero, Quinela")
+
+        // A race with no place prize above zero and no betting text, served from a copy of the data.
+        val datos = com.google.gson.Gson().fromJson(java.io.File(System.getProperty("stub.data", "stubs/server/weltaro.json")).readText(), com.google.gson.JsonObject::class.java)
+        datos.getAsJsonArray("carreras").map { it.asJsonObject }.first { it["id"].asInt == 1012 }.apply {
+            add("premios", com.google.gson.JsonArray().apply { repeat(3) { add(0) } })
+            for (campo in listOf("apuestas", "apuestas2", "apuestas3")) addProperty(campo, "")
+        }
+        val archivo = java.io.File.createTempFile("weltaro", ".json").apply { deleteOnExit(); writeText(datos.toString()) }
+        val otro = apistub.ApiServer.start(0, archivo.toPath())
+        try {
+            Servidor.preparar(otro.url())
+            val sinPremios = abrir<DetalleResultadoActivity>(Intent(app, DetalleResultadoActivity::class.java).putExtra("id_carrera", 1012))
+            assertEquals(". Bolsa de premios $0", sinPremios.esperarTexto("Bolsa de premios").text.toString())
+        } finally {
+            otro.stop()
+        }
     }
 
     @Test
@@ -132,5 +175,115 @@ class ReglasTest {
         } finally {
             caido.stop(0)
         }
+    }
+
+    /** Binds one row to the entries at posiciones in turn, as a list that reuses it does, and returns the row. */
+    @Suppress("UNCHECKED_CAST")
+    private fun reciclar(adapter: RecyclerView.Adapter<*>, padre: ViewGroup, vararg posiciones: Int): View {
+        val filas = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val fila = filas.onCreateViewHolder(padre, 0)
+        for (p in posiciones) filas.onBindViewHolder(fila, p)
+        return fila.itemView
+    }
+
+    private fun android.app.Activity.lista(id: Int) = findViewById<RecyclerView>(id)!!
+
+    @Test
+    fun unaFilaReusadaMuestraSoloLoDeSuEntrada() {
+        // Results: the 4th horse's row reused for the winner shows the payouts; a horse of unknown dam binds.
+        val resultado = abrir<DetalleResultadoActivity>(Intent(app, DetalleResultadoActivity::class.java).putExtra("id_carrera", 1022))
+        resultado.esperarTexto("Tiempo de la carrera")
+        val corredores = resultado.lista(R.id.recycler_ejemplares)
+        val ganador = ItemEjemplaresResultadoBinding.bind(reciclar(corredores.adapter!!, corredores, 3, 0))
+        for (columna in listOf(ganador.tvDividendo1, ganador.tvDividendo2, ganador.tvDividendo3)) assertEquals(View.VISIBLE, columna.visibility)
+        val enCarrera = (corredores.adapter as EjemplaresResultadoAdapter).listEjemplares[0]
+        val sinMadre = enCarrera.copy(ejemplar = enCarrera.ejemplar.copy(familia = ""))
+        val fila = reciclar(EjemplaresResultadoAdapter(listOf(sinMadre), (corredores.adapter as EjemplaresResultadoAdapter).dividendos, resultado, resultado), corredores, 0)
+        assertEquals("Madre", ItemEjemplaresResultadoBinding.bind(fila).tvMadre.text.toString().trim())
+
+        // Programme: a row whose saddlecloth had no colour, reused for one with colour, shows the number.
+        val programa = abrir<DetalleProgramaActivity>(Intent(app, DetalleProgramaActivity::class.java).putExtra("id_carrera", 1032))
+        programa.esperarTexto("Viento Sur")
+        val inscritos = programa.lista(R.id.recycler_ejemplares)
+        val enPrograma = inscritos.adapter as EjemplaresProgramaAdapter
+        val sinColor = enPrograma.listEjemplares[0].let { it.copy(mandil = it.mandil.copy(color = "")) }
+        val conColor = reciclar(EjemplaresProgramaAdapter(listOf(sinColor, enPrograma.listEjemplares[1]), enPrograma.dividendos, programa, programa), inscritos, 0, 1)
+        assertEquals(View.VISIBLE, ItemEjemplaresProgramaBinding.bind(conColor).tvMandil.visibility)
+
+        // Search: a row hidden for a horse without programmes, reused for one with them, shows.
+        val buscador = buscador()
+        buscador.buscar("viento")
+        val hallados = buscador.lista(R.id.recyclerPrograma)
+        val conProgramas = (hallados.adapter as ArrayEjemBusquedaAdapter).listEjemplares[0]
+        val sinProgramas = conProgramas.copy(programas = emptyList())
+        assertEquals(View.VISIBLE, reciclar(ArrayEjemBusquedaAdapter(listOf(sinProgramas, conProgramas), buscador, "programa"), hallados, 0, 1).visibility)
+
+        // Profile: a race row reused for an entry with no campaign line is blank and opens nothing.
+        val perfil = abrir<DetalleEjemplarActivity>(Intent(app, DetalleEjemplarActivity::class.java).putExtra("id_ejemplar", "1"))
+        perfil.esperarTexto("13/12/26")
+        val ultimas = perfil.lista(R.id.recycler_ult_result)
+        val ultima = (ultimas.adapter as UltimosResultadosPerfilAdapter).listCampana[0]
+        val enBlanco = ItemUltimosResultadosPerfilBinding.bind(reciclar(UltimosResultadosPerfilAdapter(listOf(ultima, ultima.copy(linea_campana = "")), perfil), ultimas, 0, 1))
+        assertEquals("", enBlanco.tvFecha.text.toString())
+        enBlanco.linear.performClick()
+        assertEquals(null, shadowOf(perfil).nextStartedActivity)
+
+        // Changes: a race row reused for a race without runners drops the former runners; a runner's
+        // row reused for one without changes or with an apron colour shows only that one's.
+        val novedades = abrir<ListaNovedadesActivity>(Intent(app, ListaNovedadesActivity::class.java).putExtra("id_reunion", 103))
+        novedades.esperarTexto("Gran Premio del Valle")
+        val carreras = novedades.lista(R.id.recycler_carreras)
+        val carrera = (carreras.adapter as CarrerasNovedadesAdapter).listCarreras.first { c -> c.ejemplares.any { !it.novedades.isNullOrEmpty() } }
+        val sinCorredores = reciclar(CarrerasNovedadesAdapter(listOf(carrera, carrera.copy(ejemplares = emptyList())), novedades), carreras, 0, 1)
+        assertEquals(null, ItemCarreraNovedadesBinding.bind(sinCorredores).recyclerEjemplarNovedad.adapter)
+        val conNovedades = carrera.ejemplares.first { !it.novedades.isNullOrEmpty() }
+        val otro = ItemEjemplaresNovedadBinding.bind(reciclar(EjemplaresNovedadAdapter(listOf(conNovedades.copy(color_mandil = ""),
+            conNovedades.copy(novedades = emptyList())), novedades), carreras, 0, 1))
+        assertEquals(View.VISIBLE, otro.tvMandil.visibility)
+        for (novedad in listOf(otro.tvCorrio, otro.tvJinete, otro.tvPreparador, otro.tvStud)) assertEquals(View.GONE, novedad.visibility)
+
+        // Workouts: a horse's row without saddlecloth colour reused for one with colour and no workouts.
+        val aprontes = abrir<AprontesActivity>(Intent(app, AprontesActivity::class.java)).ir<ListAprontesReunionActivity>("R50")
+            .ir<DetalleApronteActivity>("Gran Premio del Valle")
+        val ejemplares = aprontes.lista(R.id.recyclerEjemplares)
+        val ejemplar = (ejemplares.adapter as EjemplaresApronteAdapter).listEjemp.first { !it.aprontes.isNullOrEmpty() }
+        val sinAprontes = ItemEjemplaresAprontesBinding.bind(reciclar(EjemplaresApronteAdapter(listOf(ejemplar.copy(color_mandil = ""),
+            ejemplar.copy(aprontes = emptyList())), aprontes), ejemplares, 0, 1))
+        assertEquals(View.VISIBLE, sinAprontes.tvMandil.visibility)
+        assertEquals(null, sinAprontes.recyclerAprontes.adapter)
+    }
+
+    @Test
+    fun sinConexionCadaPantallaQuedaComoConUnaRespuestaFallida() {
+        // A port nothing listens on: every request fails to connect, as with no network.
+        Servidor.preparar("http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/")
+        fun <T : android.app.Activity> pantalla(clase: Class<T>, vararg extras: Pair<String, Any>): T {
+            val intent = Intent(app, clase)
+            for ((clave, valor) in extras) if (valor is Int) intent.putExtra(clave, valor) else intent.putExtra(clave, valor.toString())
+            return Robolectric.buildActivity(clase, intent).setup().get()
+        }
+        val buscador = buscador()
+        buscador.buscar("viento", hallados = false)
+        val ocultan = listOf(pantalla(AprontesActivity::class.java), pantalla(NovedadesActivity::class.java),
+            pantalla(DetalleProgramaActivity::class.java, "id_carrera" to 1032), pantalla(DetalleResultadoActivity::class.java, "id_carrera" to 1022),
+            pantalla(DetalleEjemplarActivity::class.java, "id_ejemplar" to "1"))
+        val cargando = listOf(pantalla(ProgramaActivity::class.java), pantalla(PronosticosActivity::class.java),
+            pantalla(ListaCarrerasProgramaActivity::class.java, "id_reunion" to 103, "tipo" to "programa"),
+            pantalla(ListAprontesReunionActivity::class.java, "id_reunion" to "103"), pantalla(ListaNovedadesActivity::class.java, "id_reunion" to 103),
+            pantalla(DetallePronosticoActivity::class.java, "id_carrera" to 1032, "id_reunion" to 103, "fecha" to "2026-12-20"))
+        val resultados = pantalla(ResultadosActivity::class.java)
+        val carreras = pantalla(ListaResultadosReunionActivity::class.java, "id_reunion" to 102, "fecha" to "2026-12-13", "numero" to 49)
+        val noticias = pantalla(ListaNoticiasActivity::class.java)
+        val noticia = pantalla(DetalleNoticiaActivity::class.java, "id_carrera" to "1022", "bajada" to "b", "cuerpo" to "c", "foto_1" to "", "foto_2" to "")
+        val senal = pantalla(SenalEnVivoActivity::class.java)
+        pumpFor(2500)
+
+        for (a in ocultan) assertEquals(a.javaClass.simpleName, View.GONE, animacion(a))
+        for (a in cargando) assertEquals(a.javaClass.simpleName, View.VISIBLE, animacion(a))
+        assertEquals(null, resultados.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerResultados)!!.adapter)
+        assertEquals(null, carreras.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_carreras)!!.adapter)
+        assertEquals(0, noticias.findViewById<android.view.ViewGroup>(R.id.linaerNoticias)!!.childCount)
+        assertTrue(noticia.findViewById<View>(R.id.youtube_player_view)!!.isShown)
+        assertEquals(0, senal.findViewById<com.google.android.exoplayer2.ui.PlayerView>(R.id.videoView)!!.player!!.mediaItemCount)
     }
 }

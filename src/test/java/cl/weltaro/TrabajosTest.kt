@@ -20,7 +20,11 @@ import cl.weltaro.Activitys.Resultados.DetalleResultadoActivity
 import cl.weltaro.Activitys.Resultados.ListaResultadosReunionActivity
 import cl.weltaro.Activitys.Resultados.ResultadosActivity
 import cl.weltaro.Activitys.SenalVivo.SenalEnVivoActivity
+import android.content.Intent
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -66,6 +70,9 @@ class TrabajosTest {
         val programa = menu().ir<ProgramaActivity>("Programas")
         val carreras = programa.ir<ListaCarrerasProgramaActivity>("R50")
         assertEquals("programa", carreras.intent.getStringExtra("tipo"))
+        // Opened with another tipo, as for the changes, a race opens its programme detail too.
+        val otra = abrir<ListaCarrerasProgramaActivity>(Intent(carreras.intent).putExtra("tipo", "novedades"))
+        assertEquals(1033, otra.ir<DetalleProgramaActivity>("Los Canelos").intent.getIntExtra("id_carrera", 0))
         carreras.esperarTexto("Los Canelos")
         assertEquals(listOf("Las Vertientes", "Gran Premio del Valle", "Los Canelos"),
             carreras.textos().entre("Las Vertientes", "Gran Premio del Valle", "Los Canelos"))
@@ -119,6 +126,19 @@ class TrabajosTest {
         assertEquals(listOf("El Vigía", "Viento Sur", "Luna de Plata", "Estrella Fugaz", "Radio del Valle", "Luna de Plata", "Viento Sur", "Rosa del Campo"),
             detalle.textos().entre("El Vigía", "Radio del Valle", "Viento Sur", "Luna de Plata", "Rosa del Campo", "Estrella Fugaz"))
         assertEquals("7", detalle.ir<DetalleEjemplarActivity>("Estrella Fugaz").intent.getStringExtra("id_ejemplar"))
+
+        // A race the press has no forecast for comes as an empty list, and the screen stops loading.
+        val sinPronosticos = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        sinPronosticos.createContext("/api/pronosticos-prensa/") { it.sendResponseHeaders(200, 2); it.responseBody.use { cuerpo -> cuerpo.write("[]".toByteArray()) } }
+        sinPronosticos.start()
+        try {
+            Servidor.preparar("http://127.0.0.1:${sinPronosticos.address.port}/")
+            val vacio = abrir<DetallePronosticoActivity>(Intent(carreras, DetallePronosticoActivity::class.java)
+                .putExtra("id_carrera", 1033).putExtra("id_reunion", 103).putExtra("fecha", "2026-12-20").putExtra("numreu", 50))
+            pumpUntil("the empty answer") { vacio.findViewById<View>(R.id.animationView)!!.visibility == View.GONE }
+        } finally {
+            sinPronosticos.stop(0)
+        }
     }
 
     @Test
@@ -176,11 +196,20 @@ class TrabajosTest {
 
     @Test
     fun senalEnVivo() {
-        val senal = menu().ir<SenalEnVivoActivity>("Señal en vivo")
-        val vista = senal.findViewById<PlayerView>(R.id.videoView)!!
+        val pantalla = Robolectric.buildActivity(SenalEnVivoActivity::class.java, menu().apply { tocar("Señal en vivo") }.siguiente()).setup()
+        val vista = pantalla.get().findViewById<PlayerView>(R.id.videoView)!!
         pumpUntil("the live route in the player") { (vista.player?.mediaItemCount ?: 0) > 0 }
         val player = vista.player!!
         assertEquals(Servidor.url() + "senal/live.m3u8", player.currentMediaItem!!.playbackProperties!!.uri.toString())
         assertTrue("the player plays once prepared", player.playWhenReady)
+        pumpFor(500)
+        assertEquals("one player, given the route once", 1, player.mediaItemCount)
+
+        // Stopped, the screen releases its player; started again, it plays the route in a new one.
+        pantalla.pause().stop()
+        assertTrue(SimpleExoPlayer::class.java.getDeclaredField("playerReleased").apply { isAccessible = true }.getBoolean(player))
+        pantalla.start().resume()
+        pumpUntil("the live route in a new player") { vista.player !== player && (vista.player?.mediaItemCount ?: 0) > 0 }
+        assertTrue(vista.player!!.playWhenReady)
     }
 }

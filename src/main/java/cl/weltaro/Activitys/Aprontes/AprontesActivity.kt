@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import retrofit2.awaitResponse
+import java.io.IOException
 
 class AprontesActivity : AppCompatActivity() {
 
@@ -39,8 +40,8 @@ class AprontesActivity : AppCompatActivity() {
         // Runs on the main dispatcher, so the binding and adapter can be set directly once
         // awaitResponse returns.
         GlobalScope.launch ( Dispatchers.Main ) {
-            val call = APIsCall().retrofit.create(APIAprontesReuniones::class.java).
-                    getAprontesReuniones("aprontes-reuniones/").awaitResponse()
+            val call = try { APIsCall().retrofit.create(APIAprontesReuniones::class.java).
+                    getAprontesReuniones("aprontes-reuniones/").awaitResponse() } catch (e: IOException) { binding.animationView.visibility = View.GONE; return@launch }
 
             var listaAprontesReunion = call.body()
             if(call.isSuccessful) {

@@ -15,6 +15,7 @@ import cl.weltaro.R
 import cl.weltaro.Utilidad.APIsCall
 import cl.weltaro.databinding.ActivityListAprontesReunionBinding
 import com.google.gson.Gson
+import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -94,9 +95,9 @@ class ListAprontesReunionActivity : AppCompatActivity() {
             val callResponse: Call<ListaAprontesModel> =
                 callApi.getAprontes("aprontes/${idReunion}?cache_web=saltar")
 
-            val response = callResponse.awaitResponse()
-            // On an HTTP error or an empty body, the loading animation stays visible and no
-            // adapter is set.
+            val response = try { callResponse.awaitResponse() } catch (e: IOException) { return@launch }
+            // On an HTTP error, an empty body or no network, the loading animation stays visible
+            // and no adapter is set.
             if (response.isSuccessful) {
                 val rpta: ListaAprontesModel? = response.body()
                 if (rpta != null) {

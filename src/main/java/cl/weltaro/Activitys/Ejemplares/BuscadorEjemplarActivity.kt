@@ -25,6 +25,8 @@ import cl.weltaro.databinding.ActivityBuscadorEjemplarBinding
 import io.realm.Realm
 import io.realm.Sort
 
+import java.io.IOException
+
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -96,7 +98,8 @@ class BuscadorEjemplarActivity : AppCompatActivity(), BusquedasPreviasAdapter.On
             val call: Call<MutableList<EjemplarBusquedaModel>> =
                 // Concatena String a nuestro Endpoint
                 retrofit.getEjemplar("ejemplares?like=$nom_ejemplar")
-            val response = call.awaitResponse()
+            // No network or a timeout ends as a failed answer does: only the animation is hidden.
+            val response = try { call.awaitResponse() } catch (e: IOException) { binding.animationView.visibility = View.GONE; return@launch }
             // Response
             if (response.isSuccessful) {
                 val ejemplarAPI: List<EjemplarBusquedaModel> = response.body()!!

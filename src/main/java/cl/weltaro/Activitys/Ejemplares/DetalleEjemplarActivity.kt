@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import retrofit2.awaitResponse
+import java.io.IOException
 
 class DetalleEjemplarActivity : AppCompatActivity() {
     private lateinit var binding: ActivityDetalleEjemplarBinding
@@ -51,14 +52,14 @@ class DetalleEjemplarActivity : AppCompatActivity() {
             val call: retrofit2.Call<ArregloDataEjemplarModel?> = APIsCall().getRetrofit2().create(
                 APIEjemplarPerfil::class.java).getEjemplar("ejemplares-campana-json/?id_ejemplar=$idEjemplar&ajax=1&json=1")
 
-            val response = call.awaitResponse()
+            val response = try { call.awaitResponse() } catch (e: IOException) { binding.animationView.visibility = View.GONE; return@launch }
 
             if (response.isSuccessful) {
                 val apiResponse: ArregloDataEjemplarModel? = response.body()
                 val listCarreras = mutableListOf<EjemplarDataModel>()
                 val listUltResults = mutableListOf<EjemplarDataModel>()
                 // A null body or null data throws here. With an empty list nothing is bound and
-                // animationView stays visible.
+                // only the animation is hidden.
                 if(apiResponse!!.data!!.size > 0){
                     for(itemEjemplar in apiResponse.data!!){
                         // Every item with a non-empty linea_ejemplar rewrites the header views, so
@@ -85,6 +86,8 @@ class DetalleEjemplarActivity : AppCompatActivity() {
                     binding.recyclerUltResult.layoutManager = LinearLayoutManager(this@DetalleEjemplarActivity)
                     binding.recyclerUltResult.adapter = UltimosResultadosPerfilAdapter(listUltResults,this@DetalleEjemplarActivity)
 
+                    binding.animationView.visibility = View.GONE
+                } else {
                     binding.animationView.visibility = View.GONE
                 }
             } else {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import retrofit2.awaitResponse
+import java.io.IOException
 
 class DetalleNoticiaActivity : AppCompatActivity() {
     lateinit var binding: ActivityDetalleNoticiaBinding
@@ -90,7 +91,8 @@ class DetalleNoticiaActivity : AppCompatActivity() {
                     retrofit.create(APIResultadoDetalle::class.java)
                 // For id "123" the request path is "carrera-especifica/123".
                 val call = service.getDetalleResultado("carrera-especifica/"+idCarrera)
-                val detalleRes = call.awaitResponse()
+                // Without network the player is left as a failed answer leaves it.
+                val detalleRes = try { call.awaitResponse() } catch (e: IOException) { return@launch }
                 if (detalleRes.isSuccessful) {
                     val model = detalleRes.body()
                     binding.youtubePlayerView.apply {

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import retrofit2.Response
+import java.io.IOException
 
 class ListaNoticiasActivity:AppCompatActivity() {
 
@@ -39,7 +40,8 @@ class ListaNoticiasActivity:AppCompatActivity() {
 
         CoroutineScope(Dispatchers.IO).launch {
             val api: APIListadoNoticias = APIsCall().getRetrofit2().create(APIListadoNoticias::class.java)
-            val resp: Response<ListadoNoticiasModel> = api.getListadoNoticias("noticias&ajax=1&json=1")
+            // No network or a timeout adds nothing, as a failed answer does.
+            val resp: Response<ListadoNoticiasModel> = try { api.getListadoNoticias("noticias&ajax=1&json=1") } catch (e: IOException) { return@launch }
             val listado: List<NoticiaModel>? = resp.body()?.data
 
             // The request runs on the IO dispatcher, but views may only be touched on the main

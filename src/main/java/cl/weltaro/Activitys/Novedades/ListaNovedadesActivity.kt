@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import retrofit2.awaitResponse
+import java.io.IOException
 
 class ListaNovedadesActivity : AppCompatActivity() {
     lateinit var binding: ActivityListaNovedadesBinding
@@ -94,12 +95,12 @@ class ListaNovedadesActivity : AppCompatActivity() {
         GlobalScope.launch(Dispatchers.Main) {
             // The "cache_web=saltar" query travels inside the path string passed to the service.
             val call = APIsCall().retrofit.create(APINovedadesReunion::class.java).getNovedades("novedades/$idReunion?cache_web=saltar")
-            val response = call.awaitResponse()
+            val response = try { call.awaitResponse() } catch (e: IOException) { return@launch }
             if(response.isSuccessful){
                 // seteo adapter
                 val novedadesReunion = response.body()
-                // On an error status or a null body the loading animation stays visible and no
-                // adapter is set.
+                // On an error status, a null body or no network the loading animation stays visible
+                // and no adapter is set.
                 if(novedadesReunion != null){
                     val adapter = CarrerasNovedadesAdapter(novedadesReunion, this@ListaNovedadesActivity)
                     binding.recyclerCarreras.layoutManager = LinearLayoutManager(this@ListaNovedadesActivity)

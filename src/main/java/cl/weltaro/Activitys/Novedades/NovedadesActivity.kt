@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import cl.weltaro.Adapters.Programas.ProximasReunionesAdapter
 import cl.weltaro.Interfaces.APIProgramas
@@ -14,9 +15,9 @@ import cl.weltaro.Utilidad.APIsCall
 import cl.weltaro.Utilidad.FuncionesGenerales
 import cl.weltaro.databinding.ActivityNovedadesBinding
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import retrofit2.awaitResponse
+import java.io.IOException
 
 class NovedadesActivity : AppCompatActivity() {
 
@@ -45,8 +46,9 @@ class NovedadesActivity : AppCompatActivity() {
 
     private fun llamadoApiProximasReus(){
 
-        GlobalScope.launch(Dispatchers.Main) {
-            val call = APIsCall().retrofit.create(APIProgramas::class.java).getPrograma("resumen/proximas-reuniones?cache_web=saltar").awaitResponse()
+        // Tied to this screen, so leaving it cancels the request.
+        lifecycleScope.launch(Dispatchers.Main) {
+            val call = try { APIsCall().retrofit.create(APIProgramas::class.java).getPrograma("resumen/proximas-reuniones?cache_web=saltar").awaitResponse() } catch (e: IOException) { binding.animationView.visibility = View.GONE; return@launch }
             if(call.isSuccessful){
                 val reuniones = call.body()
                 // A successful response must carry a body; a null one throws here.

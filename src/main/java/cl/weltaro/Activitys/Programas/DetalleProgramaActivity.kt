@@ -12,14 +12,15 @@ import cl.weltaro.Utilidad.APIsCall
 import cl.weltaro.Utilidad.FuncionesGenerales
 import cl.weltaro.databinding.ActivityDetalleProgramaBinding
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import retrofit2.awaitResponse
+import java.io.IOException
 
 class DetalleProgramaActivity : AppCompatActivity() ,EjemplaresProgramaAdapter.OnItemClickListener{
     lateinit var binding: ActivityDetalleProgramaBinding
@@ -39,7 +40,7 @@ class DetalleProgramaActivity : AppCompatActivity() ,EjemplaresProgramaAdapter.O
         }
         binding.animationView.visibility = View.VISIBLE
         // Waits 1200 ms with the animation showing before the request is made. The animation is
-        // hidden on both the success and the error path.
+        // hidden on the success and the error path, and without network.
         Handler(mainLooper).postDelayed(
             {
                 todoVistaPrograma()
@@ -55,10 +56,11 @@ class DetalleProgramaActivity : AppCompatActivity() ,EjemplaresProgramaAdapter.O
         println("id_carrera programa: $id_carrera")
         // Runs on Main so the binding updates below happen on the UI thread. awaitResponse
         // suspends the coroutine without blocking that thread.
-        GlobalScope.launch(Dispatchers.Main) {
-            val response = APIsCall().retrofit
+        // Tied to this screen, so leaving it cancels the request.
+        lifecycleScope.launch(Dispatchers.Main) {
+            val response = try { APIsCall().retrofit
                 .create(cl.weltaro.Interfaces.APIDetallePrograma::class.java)
-                .getDetallePrograma("carrera-especifica/$id_carrera").awaitResponse()
+                .getDetallePrograma("carrera-especifica/$id_carrera").awaitResponse() } catch (e: IOException) { binding.animationView.visibility = View.GONE; return@launch }
             if(response.isSuccessful){
                 val j = response.body()
                 if (j != null) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import cl.weltaro.Activitys.MenuPrincipalActivity
 import cl.weltaro.Activitys.Pronosticos.DetallePronosticoActivity
@@ -15,9 +16,9 @@ import cl.weltaro.Utilidad.APIsCall
 import cl.weltaro.databinding.ActivityListaCarrerasProgramaBinding
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import retrofit2.awaitResponse
+import java.io.IOException
 
 /**
  * Header values come from intent extras and the race list from the API; tipo picks the title and
@@ -108,14 +109,15 @@ class ListaCarrerasProgramaActivity : AppCompatActivity(),
     }
 
     fun llamadoApiCarrerasPrograma(idReunion: Int) {
-        GlobalScope.launch(Dispatchers.Main) {
+        // Tied to this screen, so leaving it cancels the request.
+        lifecycleScope.launch(Dispatchers.Main) {
 
             val apiService = APIsCall().retrofit.create(APIListCarrerasPrograma::class.java)
 
-            val result = apiService.getListCarreras("carreras/$idReunion?cache_web=saltar").awaitResponse()
+            val result = try { apiService.getListCarreras("carreras/$idReunion?cache_web=saltar").awaitResponse() } catch (e: IOException) { return@launch }
 
-            // On a failed response or a null body nothing changes, so the loading animation stays
-            // visible and the list stays hidden.
+            // On a failed response, a null body or no network nothing changes, so the loading
+            // animation stays visible and the list stays hidden.
             if (result.isSuccessful) {
                 println("cargo api programa")
                 val info = result.body()
@@ -135,9 +137,9 @@ class ListaCarrerasProgramaActivity : AppCompatActivity(),
     }
 
     override fun onItemCLick(id: Int) {
-        if(tipo == "programa"){
-            // This reassigns the activity's own intent property, and startActivity then launches
-            // whatever it holds.
+        // This reassigns the activity's own intent property, and startActivity then launches
+        // whatever it holds: the forecast detail for "pronostico", the programme detail otherwise.
+        if(tipo != "pronostico"){
             intent = Intent(this, DetalleProgramaActivity::class.java)
             intent.putExtra("id_carrera",id)
         }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import retrofit2.awaitResponse
+import java.io.IOException
 
 /**
  * Lists the upcoming meetings returned by the API and starts the meeting-list and race-detail
@@ -65,9 +66,9 @@ class ProgramaActivity : AppCompatActivity() {
         GlobalScope.launch(Dispatchers.Main) {
             val apiCall = APIsCall()
             val api = apiCall.retrofit.create(APIProgramas::class.java)
-            val call = api.getPrograma("resumen/proximas-reuniones?cache_web=saltar").awaitResponse()
-            // A failed response, a null body or an empty list leaves the recycler without an
-            // adapter and the animation visible.
+            val call = try { api.getPrograma("resumen/proximas-reuniones?cache_web=saltar").awaitResponse() } catch (e: IOException) { return@launch }
+            // A failed response, a null body, an empty list or no network leaves the recycler
+            // without an adapter and the animation visible.
             if (call.isSuccessful){
                 val prog = call.body()
                 if (prog != null) {

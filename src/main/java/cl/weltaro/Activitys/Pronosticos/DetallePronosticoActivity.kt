@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import retrofit2.awaitResponse
+import java.io.IOException
 
 /**
  * Shows the press forecasts for one race, using the extras id_reunion, id_carrera, fecha and
@@ -84,10 +85,11 @@ class DetallePronosticoActivity : AppCompatActivity() {
         GlobalScope.launch(Dispatchers.Main) {
             val apiCall = APIsCall()
             val api = apiCall.retrofit.create(APIPronosticoCarrera::class.java)
-            val call = api.getPronosticoCarrera("pronosticos-prensa/"+id_reunion+"/"+id_carrera).awaitResponse()
+            val call = try { api.getPronosticoCarrera("pronosticos-prensa/"+id_reunion+"/"+id_carrera).awaitResponse() } catch (e: IOException) { return@launch }
             if (call.isSuccessful){
                 val pronos = call.body()
-                if (pronos != null) {
+                // A race without forecasts comes as an empty list, and leaves the header unset.
+                if (!pronos.isNullOrEmpty()) {
                     // A num_reunion of 12 shows as R12.
                     binding.tvCorrelativo.text = String.format("R%s",num_reunion)
                     var fechaTxt = FuncionesGenerales().getFechaFormateada(fecha!!,"EEEE d MMMM, yyyy")
@@ -99,8 +101,7 @@ class DetallePronosticoActivity : AppCompatActivity() {
                     }
                     binding.tvFecha.setText(fechaTxt)
 
-                    // Only the first element is read, and an empty list throws here. A correlativo
-                    // of 5 shows as 5ª.
+                    // Only the first element is read. A correlativo of 5 shows as 5ª.
                     binding.tvNum.text = String.format("%s%s",pronos[0].correlativo,"ª")
                     //FORMAT HTML
                     binding.htmlHoraDistanciaPista.setHtml(String.format("<b>%s</b> (%s) <b>%sm</b> (%s)",pronos[0].hora_carrera ,pronos[0].retrospecto,pronos[0].distancia,pronos[0].superficie))
@@ -116,7 +117,7 @@ class DetallePronosticoActivity : AppCompatActivity() {
 
                 }
                 // Hidden for any successful response, even one with a null body; a failed response
-                // leaves it visible.
+                // or no network leaves it visible.
                 binding.animationView.setVisibility(View.GONE)
 
             }

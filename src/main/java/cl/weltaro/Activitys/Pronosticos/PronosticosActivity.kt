@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import cl.weltaro.Activitys.Programas.ListaCarrerasProgramaActivity
 import cl.weltaro.Adapters.Programas.ProximasReunionesAdapter
@@ -15,9 +16,9 @@ import cl.weltaro.Utilidad.APIsCall
 import cl.weltaro.Utilidad.FuncionesGenerales
 import cl.weltaro.databinding.ActivityPronosticosBinding
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import retrofit2.awaitResponse
+import java.io.IOException
 
 class PronosticosActivity : AppCompatActivity(){
 
@@ -47,7 +48,8 @@ class PronosticosActivity : AppCompatActivity(){
     fun llamadoApiProximaReu(){
         // Runs on the Main dispatcher. awaitResponse suspends without blocking the UI, and the
         // binding can then be updated directly.
-        GlobalScope.launch(Dispatchers.Main){
+        // Tied to this screen, so leaving it cancels the request.
+        lifecycleScope.launch(Dispatchers.Main){
 
         val apICallInstance = APIsCall()
         val apiProgramasList = apICallInstance.retrofit.create(APIProgramas::class.java)
@@ -55,7 +57,8 @@ class PronosticosActivity : AppCompatActivity(){
             .getPrograma("resumen/proximas-reuniones?cache_web=saltar")
 
 
-            val response = call.awaitResponse()
+            // No network or a timeout leaves the animation showing, as an unsuccessful response does.
+            val response = try { call.awaitResponse() } catch (e: IOException) { return@launch }
 
 
             if(response.isSuccessful){

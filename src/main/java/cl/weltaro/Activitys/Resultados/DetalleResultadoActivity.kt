@@ -22,6 +22,7 @@ import cl.weltaro.databinding.ActivityDetalleResultadoBinding
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import java.io.IOException
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
@@ -75,7 +76,7 @@ class DetalleResultadoActivity : AppCompatActivity(), EjemplaresResultadoAdapter
 
         binding.animationView.visibility = View.VISIBLE
         // The request starts 1200 ms after the layout is set. The loading animation stays visible
-        // until a response arrives, whether it succeeds or fails.
+        // until a response arrives, whether it succeeds or fails, or until the request fails.
         Handler(mainLooper).postDelayed({
             todoVista()
         }, 1200)
@@ -90,7 +91,7 @@ class DetalleResultadoActivity : AppCompatActivity(), EjemplaresResultadoAdapter
         CoroutineScope(Dispatchers.Main).launch {
             val apis= APIsCall().getRetrofit().create(APIResultadoDetalle::class.java)
             val getDetalleResultado = apis.getDetalleResultado("carrera-especifica/$id_carrera")
-            val response= getDetalleResultado.awaitResponse()
+            val response= try { getDetalleResultado.awaitResponse() } catch (e: IOException) { binding.animationView.visibility = View.GONE; return@launch }
 
             if(response.isSuccessful) {
                 // A successful response with an empty body throws here, because of the non-null
@@ -175,7 +176,10 @@ class DetalleResultadoActivity : AppCompatActivity(), EjemplaresResultadoAdapter
                     premiosPuesto = "$premiosPuesto, ${formatoPesos.format(responseBody.informacion.carrera.premio10).replace(",",".")} al 10°"
                 }
 
-                premiosPuesto.subSequence(1, premiosPuesto.length)
+                // Drops the space before the first listed prize; with no prize above zero there is none.
+                if (premiosPuesto.isNotEmpty()) {
+                    premiosPuesto = premiosPuesto.subSequence(1, premiosPuesto.length).toString()
+                }
                 premiosPuesto = "$premiosPuesto. <b>${getString(R.string.bolsa_de_premios)} ${formatoPesos.format(responseBody.informacion.carrera.bolsa_premios).replace(",",".")}</b>"
                 binding.htmlPremiosMasBolsa.setHtml(premiosPuesto)
 
@@ -193,7 +197,9 @@ class DetalleResultadoActivity : AppCompatActivity(), EjemplaresResultadoAdapter
                     apuestas = "$apuestas${responseBody.informacion.carrera.apuestas3}"
                 }
 
-                apuestas.subSequence(1, apuestas.length)
+                // The result is not kept: the joined text is shown whole, as in the programme
+                // detail. With no betting text at all there is nothing to take a character from.
+                if (apuestas.isNotEmpty()) apuestas.subSequence(1, apuestas.length)
                 binding.htmlApuestas.setHtml(apuestas)
 
                 // Sorting by finishing place puts the first three finishers at indices 0 to 2,

@@ -12,6 +12,7 @@ import cl.weltaro.R
 import cl.weltaro.Utilidad.APIsCall
 import cl.weltaro.Utilidad.FuncionesGenerales
 import cl.weltaro.databinding.ActivityListaResultadosReunionBinding
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -55,8 +56,9 @@ class ListaResultadosReunionActivity : AppCompatActivity(), ListaCarrerasResulta
         CoroutineScope(Dispatchers.IO).launch {
             val apiCallInstance = APIsCall()
             val apiResultadosReunion = apiCallInstance.retrofit.create(ApiResultadosReunion::class.java)
-            val response = apiResultadosReunion
-                .getResultadosReunion("carreras/${id_reunion}")
+            // No network or a timeout shows nothing, as an unsuccessful response does.
+            val response = try { apiResultadosReunion
+                .getResultadosReunion("carreras/${id_reunion}") } catch (e: IOException) { return@launch }
 
             val response_info = response
             val responseJson = response_info.body()

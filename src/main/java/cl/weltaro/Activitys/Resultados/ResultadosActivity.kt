@@ -11,6 +11,7 @@ import cl.weltaro.R
 import cl.weltaro.Utilidad.APIsCall
 import cl.weltaro.databinding.ActivityResultadosBinding
 import com.google.android.material.snackbar.Snackbar
+import java.io.IOException
 import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +45,8 @@ class ResultadosActivity : AppCompatActivity(), ListaReunionesPreviasAdapter.OnI
         //*****************************
         CoroutineScope(Dispatchers.IO).launch {
             val api = APIsCall().retrofit.create(APIService::class.java)
-            val response = api.getReunionesPrevias("resumen/reuniones-previas")
+            // No network or a timeout shows nothing, as an unsuccessful response does.
+            val response = try { api.getReunionesPrevias("resumen/reuniones-previas") } catch (e: IOException) { return@launch }
             val listaReuniones = response.body()
             // Views and the adapter must be touched on the main thread, while the request above
             // runs on Dispatchers.IO.

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import retrofit2.awaitResponse
+import java.io.IOException
 
 /**
  * |||||||||||||||||||||||||||| ---- SenalEnVivoActivity ---- |||||||||||||||||||||||||||||||
@@ -45,6 +46,7 @@ class SenalEnVivoActivity : AppCompatActivity() {
     fun initPlayer() {
         //Creamos player
         this.player2=SimpleExoPlayer.Builder(this).build()
+        player = player2
         player2.playWhenReady = playWhenReady
         // This binds videoView to player2, so the stream is rendered there.
         binding.videoView.player=player2
@@ -53,7 +55,8 @@ class SenalEnVivoActivity : AppCompatActivity() {
         GlobalScope.launch(Dispatchers.Main) {
             //Hacemos llamda API
             val api = APIsCall().getRetrofitSenal().create(APIAllRutas::class.java)
-            val response=api.getRutas("rutas_hch_2.0.6.json").awaitResponse()
+            // Without network there is no route, as with a failed answer.
+            val response=try { api.getRutas("rutas_hch_2.0.6.json").awaitResponse() } catch (e: IOException) { return@launch }
             if (response.isSuccessful){
                 val ruta=response.body()!!
 
@@ -84,8 +87,8 @@ class SenalEnVivoActivity : AppCompatActivity() {
     //*********************************************************************************************
     override fun onResume() {
         super.onResume()
-        // Below API 24, when a player already exists, only the system UI is hidden.
-        if ((Util.SDK_INT < 24 && player != null)) {
+        // On API 24 and up the player made in onStart is kept, and only the system UI is hidden.
+        if ((Util.SDK_INT >= 24 && player != null)) {
             hideSystemUI()
         }else{
             hideSystemUI()
@@ -102,7 +105,8 @@ class SenalEnVivoActivity : AppCompatActivity() {
     }
     //*********************************************************************************************
     override fun onStop() {
-        if (Util.SDK_INT < 24) {
+        // On API 24 and up the player is released here, and onStart makes a new one.
+        if (Util.SDK_INT >= 24) {
             releasePlayer()
         }
         super.onStop()

@@ -41,6 +41,7 @@ class EjemplaresApronteAdapter (val listEjemp: List<AprontesEjemplaresModel>,
 
             // This is an exact string match, so only "#FFFFFF" takes the btn_01 drawable. Other
             // spellings of white go to parseColor.
+            binding.tvMandil.visibility = View.VISIBLE
             if (ejemp.color_mandil == "#FFFFFF"){
                 binding.tvMandil.setBackgroundResource(R.drawable.btn_01)
             }else{
@@ -71,6 +72,9 @@ class EjemplaresApronteAdapter (val listEjemp: List<AprontesEjemplaresModel>,
                 val adapter = ApronteAdapter(ejemp.aprontes!!, context)
                 binding.recyclerAprontes.layoutManager = LinearLayoutManager(context)
                 binding.recyclerAprontes.adapter = adapter
+            } else {
+                // A recycled row drops the former ejemplar's aprontes.
+                binding.recyclerAprontes.adapter = null
             }
 
             // CLICK PARA IR AL CARNET DEL EJEMPLAR

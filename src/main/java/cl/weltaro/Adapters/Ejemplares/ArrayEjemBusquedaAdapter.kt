@@ -41,12 +41,13 @@ class ArrayEjemBusquedaAdapter(val listEjemplares: List<EjemplarBusquedaModel>, 
         /**
          * Each row shows at most one of the two nested recyclers, and the other one is hidden
          * first. If the list for the chosen tipo is empty, the whole row is hidden instead of
-         * showing a name with nothing under it.
+         * showing a name with nothing under it; a row with data is shown again.
          */
         fun bind(ejemp: EjemplarBusquedaModel, context: Context){
             if(tipo.equals("programa")) {
                 binding.recyclerResult.visibility = View.GONE
                 if (ejemp.programas.size > 0) {
+                    itemView.visibility = View.VISIBLE
                     binding.tvEjemplar.text = ejemp.nombre
                     // A new nested adapter and layout manager are built on each bind, so the inner
                     // list always matches the model bound to this row.
@@ -61,6 +62,7 @@ class ArrayEjemBusquedaAdapter(val listEjemplares: List<EjemplarBusquedaModel>, 
             }else if(tipo.equals("resultado")){
                 binding.recyclerProgramaResult.visibility = View.GONE
                 if(ejemp.resultados.size>0){
+                    itemView.visibility = View.VISIBLE
                     binding.tvEjemplar.text = ejemp.nombre
                     val resultadoAdapter =
                         ProgramaResultadoEjemplarBusquedaAdapter(ejemp.resultados, context, "resultado")

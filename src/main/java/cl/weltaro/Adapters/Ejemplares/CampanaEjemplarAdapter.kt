@@ -1,6 +1,7 @@
 package cl.weltaro.Adapters.Ejemplares
 
 import android.content.Context
+import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -62,6 +63,9 @@ class CampanaEjemplarAdapter(val listCampana: List<EjemplarDataModel>, val conte
                     binding.tvTercero.typeface= font
                     binding.tvCuarto.typeface= font
 
+                }else{
+                    // A recycled totals row takes back the plain typeface for an ordinary line.
+                    for (tv in listOf(binding.tvAnios, binding.tvCc, binding.tvPrimero, binding.tvSegundo, binding.tvTercero, binding.tvCuarto)) tv.typeface = Typeface.DEFAULT
                 }
 
             }else{

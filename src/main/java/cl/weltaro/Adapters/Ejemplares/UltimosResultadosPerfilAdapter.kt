@@ -46,8 +46,8 @@ class UltimosResultadosPerfilAdapter(
 
         fun bind(ult: EjemplarDataModel, context: Context) {
 
-            // A null linea_campana throws here because of !!. When it is empty, no text or click
-            // handler is set for this row.
+            // A null linea_campana throws here because of !!. When it is empty, the row is blank
+            // and opens nothing.
             if (ult.linea_campana?.length!! > 0) {
                 binding.tvFecha.text = ult.fecha
                 binding.tvAbrevHip.text = ult.hipodromo
@@ -62,6 +62,9 @@ class UltimosResultadosPerfilAdapter(
                     (context as DetalleEjemplarActivity).goToResultado(ult.id_carrera)
                 }
 
+            } else {
+                for (tv in listOf(binding.tvFecha, binding.tvAbrevHip, binding.tvDistancia, binding.tvTipo, binding.tvDistanciaLlegada, binding.tvDividendo)) tv.text = ""
+                binding.linear.setOnClickListener(null)
             }
 
         }

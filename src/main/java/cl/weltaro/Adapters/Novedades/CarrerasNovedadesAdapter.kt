@@ -58,11 +58,14 @@ class CarrerasNovedadesAdapter(
                     )
                 )
             }
-            // The nested list gets a layout manager and adapter only when the race has runners.
+            // The nested list gets a layout manager and adapter only when the race has runners;
+            // otherwise a recycled row drops the runners of its former race.
             if(carr.ejemplares.size > 0){
                 val ejemplaresAdapter = EjemplaresNovedadAdapter(carr.ejemplares,context)
                 binding.recyclerEjemplarNovedad.layoutManager = LinearLayoutManager(context)
                 binding.recyclerEjemplarNovedad.adapter = ejemplaresAdapter
+            }else{
+                binding.recyclerEjemplarNovedad.adapter = null
             }
 
         }

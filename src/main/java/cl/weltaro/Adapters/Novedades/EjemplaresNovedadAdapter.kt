@@ -35,6 +35,7 @@ class EjemplaresNovedadAdapter(
          */
         fun bind(ejemplar: EjemplaresNovedadModel, context: Context) {
             // White aprons use a drawable; an empty colour hides the apron
+            binding.tvMandil.visibility = View.VISIBLE
             if(ejemplar.color_mandil == "#FFFFFF"){
                 binding.tvMandil.setBackgroundResource(R.drawable.btn_01)
             }else if(ejemplar.color_mandil != ""){
@@ -48,7 +49,9 @@ class EjemplaresNovedadAdapter(
             binding.tvMandil.text = ejemplar.mandil
             binding.tvNombre.text = ejemplar.ejemplar
             // A null list skips the loop. Each entry fills one of four fields by its novedad key,
-            // and unknown keys are ignored. If a key repeats, the last value stays.
+            // and unknown keys are ignored. If a key repeats, the last value stays. The four start
+            // hidden, so a recycled row shows none of the former runner's.
+            for (tv in listOf(binding.tvCorrio, binding.tvPreparador, binding.tvStud, binding.tvJinete)) tv.visibility = View.GONE
             ejemplar.novedades?.forEach {
                 if(it.novedad == "repetido"){
                     binding.tvCorrio.text = it.valor

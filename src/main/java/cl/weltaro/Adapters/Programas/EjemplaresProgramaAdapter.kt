@@ -56,6 +56,7 @@ class EjemplaresProgramaAdapter(
             // "#FFFFFF" gets the btn_01 drawable instead of a flat color. Any other non-empty
             // value must be a color string that Color.parseColor accepts. An empty color hides the
             // number badge.
+            binding.tvMandil.setVisibility(View.VISIBLE)
             if(ejemplarCarrera.mandil.color == "#FFFFFF"){
                 binding.tvMandil.setBackgroundResource(R.drawable.btn_01)
             }else if(ejemplarCarrera.mandil.color != ""){
@@ -100,11 +101,11 @@ class EjemplaresProgramaAdapter(
             binding.tvSexopeloedad.setText(indice)
 
             binding.tvStud.setText(context.getString(R.string.stud) +" "+ ejemplarCarrera.ejemplar.stud)
-            // familia is split on every "-". Part 0 is shown as padre and part 1 as madre, so at
-            // least one "-" is required. Any further parts are not shown.
+            // familia is split on every "-". Part 0 is shown as padre and part 1 as madre, which is
+            // blank without a "-". Any further parts are not shown.
             val padre_madre = ejemplarCarrera.ejemplar.familia.split("-")
             binding.tvPadre.setHtml("<b>"+context.getString(R.string.padre) +"</b> " + padre_madre[0])
-            binding.tvMadre.setHtml("<b>"+context.getString(R.string.madre) +"</b> " + padre_madre[1])
+            binding.tvMadre.setHtml("<b>"+context.getString(R.string.madre) +"</b> " + padre_madre.getOrElse(1) { "" })
             binding.tvJinete.setHtml("<b>"+context.getString(R.string.jinete) +"</b> " + ejemplarCarrera.ejemplar.pesos.jinetes +" " + ejemplarCarrera.ejemplar.jinete.nombre)
             // Each optional field sets both its text and its visibility in both branches. Recycled
             // rows therefore never keep a value from a previous runner.

@@ -44,6 +44,7 @@ class EjemplaresPronosticoAdapter (
             
             // Exact, case-sensitive match: only "#FFFFFF" gets the drawable background. An empty
             // colour hides the number cell instead of being parsed.
+            binding.tvMandil.visibility = android.view.View.VISIBLE
             if (ejemplar.color_mandil.equals("#FFFFFF")) {
                 binding. tvMandil.setBackgroundResource(R.drawable.btn_01)
             } else if (!ejemplar.color_mandil.equals("")) {

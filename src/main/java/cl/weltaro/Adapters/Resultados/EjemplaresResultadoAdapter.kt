@@ -48,6 +48,7 @@ class EjemplaresResultadoAdapter(
 
             // Same colour rule as the forecast rows: exact "#FFFFFF" uses the drawable, an empty
             // string hides the cell, and anything else must parse.
+            binding.tvMandil.visibility = android.view.View.VISIBLE
             if (ejemplarCarrera.mandil.color.equals("#FFFFFF")) {
                 binding.tvMandil.setBackgroundResource(R.drawable.btn_01)
             } else if (!ejemplarCarrera.mandil.color.equals("")) {
@@ -102,6 +103,10 @@ class EjemplaresResultadoAdapter(
                 binding.tvDividendo1.visibility = android.view.View.INVISIBLE
                 binding.tvDividendo2.visibility = android.view.View.INVISIBLE
                 binding.tvDividendo3.visibility = android.view.View.INVISIBLE
+            } else {
+                binding.tvDividendo1.visibility = android.view.View.VISIBLE
+                binding.tvDividendo2.visibility = android.view.View.VISIBLE
+                binding.tvDividendo3.visibility = android.view.View.VISIBLE
             }
 
             // Place codes 100, 101 and 102 are shown as text instead of a position
@@ -116,16 +121,16 @@ class EjemplaresResultadoAdapter(
             binding.tvMandilNomejemplar.text = String.format("%s %s", lugar, ejemplarCarrera.ejemplar.nombre)
             binding.tvStud.text = String.format("%s %s", context.getString(R.string.stud), ejemplarCarrera.ejemplar.stud)
 
-            // familia is expected as "padre-madre". Without a "-", the familia[1] lookup below
-            // throws. A name that itself contains "-" splits further, and only the first two
-            // pieces are shown.
+            // familia is expected as "padre-madre". Without a "-", the madre is left blank. A name
+            // that itself contains "-" splits further, and only the first two pieces are shown.
             val familia = ejemplarCarrera.ejemplar.familia.split("-")
             binding.tvPadre.setHtml("<b>${context.getString(R.string.padre)}</b> ${familia[0]}")
-            binding.tvMadre.setHtml("<b>${context.getString(R.string.madre)}</b> ${familia[1]}")
+            binding.tvMadre.setHtml("<b>${context.getString(R.string.madre)}</b> ${familia.getOrElse(1) { "" }}")
             binding.tvJinete.setHtml("<b>${context.getString(R.string.jinete)}</b> ${ejemplarCarrera.ejemplar.pesos.jinetes} ${ejemplarCarrera.ejemplar.jinete.nombre}")
             // criador is shown as given, with no label in front, unlike the other fields.
             if (ejemplarCarrera.ejemplar.criador != null){
                 binding.tvHaras.setHtml(ejemplarCarrera.ejemplar.criador)
+                binding.tvHaras.visibility = View.VISIBLE
             } else {
                 binding.tvHaras.visibility = View.GONE
             }
