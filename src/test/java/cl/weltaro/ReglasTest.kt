@@ -145,6 +145,11 @@ class ReglasTest {
         programa.esperarTexto("R51")
         val textos = programa.textos()
         assertEquals(listOf("27", "December", "2026"), textos.subList(textos.indexOf("R51") - 3, textos.indexOf("R51")))
+        // The year the changes screen is handed, and the race detail's header.
+        val novedades = abrir<NovedadesActivity>(Intent(app, NovedadesActivity::class.java)).ir<ListaNovedadesActivity>("R51")
+        assertEquals("2026", novedades.findViewById<TextView>(R.id.tv_anio)!!.text.toString())
+        abrir<DetalleProgramaActivity>(Intent(app, DetalleProgramaActivity::class.java).putExtra("id_carrera", 1042))
+            .esperarTexto("R51 Sunday 27 December, 2026")
     }
 
     @Test
