@@ -3,8 +3,27 @@ package cl.weltaro
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import cl.weltaro.Activitys.Aprontes.AprontesActivity
 import cl.weltaro.Activitys.Aprontes.DetalleApronteActivity
+import cl.weltaro.Activitys.Aprontes.ListAprontesReunionActivity
+import cl.weltaro.Activitys.Ejemplares.BuscadorEjemplarActivity
+import cl.weltaro.Activitys.Ejemplares.DetalleEjemplarActivity
+import cl.weltaro.Activitys.Noticias.DetalleNoticiaActivity
+import cl.weltaro.Activitys.Noticias.ListaNoticiasActivity
+import cl.weltaro.Activitys.Novedades.ListaNovedadesActivity
+import cl.weltaro.Activitys.Novedades.NovedadesActivity
+import cl.weltaro.Activitys.Programas.DetalleProgramaActivity
+import cl.weltaro.Activitys.Programas.ListaCarrerasProgramaActivity
+import cl.weltaro.Activitys.Programas.ProgramaActivity
+import cl.weltaro.Activitys.Pronosticos.DetallePronosticoActivity
+import cl.weltaro.Activitys.Pronosticos.PronosticosActivity
+import cl.weltaro.Activitys.Resultados.DetalleResultadoActivity
+import cl.weltaro.Activitys.Resultados.ListaResultadosReunionActivity
+import cl.weltaro.Activitys.Resultados.ResultadosActivity
+import cl.weltaro.Activitys.SenalVivo.SenalEnVivoActivity
 import cl.weltaro.Adapters.Aprontes.EjemplaresApronteAdapter
 import cl.weltaro.Adapters.Ejemplares.ArrayEjemBusquedaAdapter
 import cl.weltaro.Adapters.Ejemplares.UltimosResultadosPerfilAdapter
@@ -18,26 +37,6 @@ import cl.weltaro.databinding.ItemEjemplaresNovedadBinding
 import cl.weltaro.databinding.ItemEjemplaresProgramaBinding
 import cl.weltaro.databinding.ItemEjemplaresResultadoBinding
 import cl.weltaro.databinding.ItemUltimosResultadosPerfilBinding
-import org.robolectric.Shadows.shadowOf
-import android.widget.TextView
-import androidx.core.content.ContextCompat
-import cl.weltaro.Activitys.Aprontes.AprontesActivity
-import cl.weltaro.Activitys.Aprontes.ListAprontesReunionActivity
-import cl.weltaro.Activitys.Noticias.DetalleNoticiaActivity
-import cl.weltaro.Activitys.Noticias.ListaNoticiasActivity
-import cl.weltaro.Activitys.Novedades.NovedadesActivity
-import cl.weltaro.Activitys.Programas.ListaCarrerasProgramaActivity
-import cl.weltaro.Activitys.Pronosticos.DetallePronosticoActivity
-import cl.weltaro.Activitys.Pronosticos.PronosticosActivity
-import cl.weltaro.Activitys.Resultados.ResultadosActivity
-import cl.weltaro.Activitys.SenalVivo.SenalEnVivoActivity
-import cl.weltaro.Activitys.Ejemplares.BuscadorEjemplarActivity
-import cl.weltaro.Activitys.Ejemplares.DetalleEjemplarActivity
-import cl.weltaro.Activitys.Novedades.ListaNovedadesActivity
-import cl.weltaro.Activitys.Programas.DetalleProgramaActivity
-import cl.weltaro.Activitys.Programas.ProgramaActivity
-import cl.weltaro.Activitys.Resultados.DetalleResultadoActivity
-import cl.weltaro.Activitys.Resultados.ListaResultadosReunionActivity
 import cl.weltaro.Modelos.Realm.EjemplarPreviaModel
 import com.sun.net.httpserver.HttpServer
 import io.realm.Realm
@@ -45,12 +44,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
 import java.time.ZoneOffset
@@ -201,9 +201,9 @@ class ReglasTest {
         val corredores = resultado.lista(R.id.recycler_ejemplares)
         val ganador = ItemEjemplaresResultadoBinding.bind(reciclar(corredores.adapter!!, corredores, 3, 0))
         for (columna in listOf(ganador.tvDividendo1, ganador.tvDividendo2, ganador.tvDividendo3)) assertEquals(View.VISIBLE, columna.visibility)
-        val enCarrera = (corredores.adapter as EjemplaresResultadoAdapter).listEjemplares[0]
-        val sinMadre = enCarrera.copy(ejemplar = enCarrera.ejemplar.copy(familia = ""))
-        val fila = reciclar(EjemplaresResultadoAdapter(listOf(sinMadre), (corredores.adapter as EjemplaresResultadoAdapter).dividendos, resultado, resultado), corredores, 0)
+        val enResultado = corredores.adapter as EjemplaresResultadoAdapter
+        val sinMadre = enResultado.listEjemplares[0].let { it.copy(ejemplar = it.ejemplar.copy(familia = "")) }
+        val fila = reciclar(EjemplaresResultadoAdapter(listOf(sinMadre), enResultado.dividendos, resultado, resultado), corredores, 0)
         assertEquals("Madre", ItemEjemplaresResultadoBinding.bind(fila).tvMadre.text.toString().trim())
 
         // Programme: a row whose saddlecloth had no colour, reused for one with colour, shows the number.
