@@ -56,7 +56,7 @@ data class EjemplarDataModel(
     @SerializedName("clasico")
     var clasico: String ?= "",
     @SerializedName("diatancia")
-    var diatancia: String ?= "",
+    var distancia: String ?= "",
     @SerializedName("id_carrera")
     var id_carrera: String ?= "",
     @SerializedName("tipo_carrera")

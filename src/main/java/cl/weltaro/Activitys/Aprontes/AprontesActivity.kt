@@ -40,11 +40,11 @@ class AprontesActivity : AppCompatActivity() {
         // Runs on the main dispatcher, so the binding and adapter can be set directly once
         // awaitResponse returns.
         GlobalScope.launch ( Dispatchers.Main ) {
-            val call = try { APIsCall().retrofit.create(APIAprontesReuniones::class.java).
+            val response = try { APIsCall().retrofit.create(APIAprontesReuniones::class.java).
                     getAprontesReuniones("aprontes-reuniones/").awaitResponse() } catch (e: IOException) { binding.animationView.visibility = View.GONE; return@launch }
 
-            var listaAprontesReunion = call.body()
-            if(call.isSuccessful) {
+            var listaAprontesReunion = response.body()
+            if(response.isSuccessful) {
 
                 // A successful response with a null body throws here.
                 adapter = ListaAprontesReunionesAdapter(listaAprontesReunion!!, this@AprontesActivity)

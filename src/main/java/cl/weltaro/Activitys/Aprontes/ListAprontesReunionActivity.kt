@@ -102,7 +102,7 @@ class ListAprontesReunionActivity : AppCompatActivity() {
                 val rpta: ListaAprontesModel? = response.body()
                 if (rpta != null) {
 
-                    val reporAdapter =
+                    val adapter =
                         ListaAprontesCarreraAdapter(
                             listAprontes = rpta.aprontes,
 
@@ -110,7 +110,7 @@ class ListAprontesReunionActivity : AppCompatActivity() {
                         )
                     binding.recyclerCarreras.layoutManager =
                         LinearLayoutManager(this@ListAprontesReunionActivity)
-                    binding.recyclerCarreras.adapter = reporAdapter
+                    binding.recyclerCarreras.adapter = adapter
                     binding.animationView.visibility = View.GONE
 
 

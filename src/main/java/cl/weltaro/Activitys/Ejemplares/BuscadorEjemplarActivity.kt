@@ -94,10 +94,10 @@ class BuscadorEjemplarActivity : AppCompatActivity(), BusquedasPreviasAdapter.On
         GlobalScope.launch(Dispatchers.Main) {
 
             //CREAMOS LA LLAMADA A LA API
-            val retrofit : APIBuscadorEjemplares = APIsCall().getRetrofit().create(APIBuscadorEjemplares::class.java)
+            val api : APIBuscadorEjemplares = APIsCall().getRetrofit().create(APIBuscadorEjemplares::class.java)
             val call: Call<MutableList<EjemplarBusquedaModel>> =
                 // Concatena String a nuestro Endpoint
-                retrofit.getEjemplar("ejemplares?like=$nom_ejemplar")
+                api.getEjemplar("ejemplares?like=$nom_ejemplar")
             // No network or a timeout ends as a failed answer does: only the animation is hidden.
             val response = try { call.awaitResponse() } catch (e: IOException) { binding.animationView.visibility = View.GONE; return@launch }
             // Response
@@ -126,9 +126,9 @@ class BuscadorEjemplarActivity : AppCompatActivity(), BusquedasPreviasAdapter.On
                     if (contarProgramasResultados(ejemplarAPI, "resultado") > 0 ){
                         val arrayResultados = separarProgramaYResultado(ejemplarAPI, "resultado")
                         binding.textView5.setVisibility(View.VISIBLE)
-                        val adapterProgramas = ArrayEjemBusquedaAdapter(arrayResultados, this@BuscadorEjemplarActivity, "resultado")
+                        val adapterResultados = ArrayEjemBusquedaAdapter(arrayResultados, this@BuscadorEjemplarActivity, "resultado")
                         binding.recyclerResultados.layoutManager = LinearLayoutManager(this@BuscadorEjemplarActivity)
-                        binding.recyclerResultados.adapter = adapterProgramas
+                        binding.recyclerResultados.adapter = adapterResultados
                         binding.recyclerResultados.setVisibility(View.VISIBLE)
 
                     } else {

@@ -99,11 +99,11 @@ class DetalleEjemplarActivity : AppCompatActivity() {
     }
 
     fun goToResultado(idCarrera: String?){
-            val intnt = Intent(this,DetalleResultadoActivity::class.java)
+            val intent = Intent(this,DetalleResultadoActivity::class.java)
             if (idCarrera != null)
                 // A non-numeric id throws NumberFormatException; a null id starts the activity
                 // with no id_carrera extra.
-                intnt.putExtra("id_carrera",idCarrera.toInt())
-            startActivity(intnt)
+                intent.putExtra("id_carrera",idCarrera.toInt())
+            startActivity(intent)
     }
 }

@@ -48,9 +48,9 @@ class NovedadesActivity : AppCompatActivity() {
 
         // Tied to this screen, so leaving it cancels the request.
         lifecycleScope.launch(Dispatchers.Main) {
-            val call = try { APIsCall().retrofit.create(APIProgramas::class.java).getPrograma("resumen/proximas-reuniones?cache_web=saltar").awaitResponse() } catch (e: IOException) { binding.animationView.visibility = View.GONE; return@launch }
-            if(call.isSuccessful){
-                val reuniones = call.body()
+            val response = try { APIsCall().retrofit.create(APIProgramas::class.java).getPrograma("resumen/proximas-reuniones?cache_web=saltar").awaitResponse() } catch (e: IOException) { binding.animationView.visibility = View.GONE; return@launch }
+            if(response.isSuccessful){
+                val reuniones = response.body()
                 // A successful response must carry a body; a null one throws here.
                 adapter = ProximasReunionesAdapter(reuniones!!,"novedades", this@NovedadesActivity)
                 binding.recyclerProgram.layoutManager = LinearLayoutManager(this@NovedadesActivity)

@@ -7,6 +7,7 @@ import android.view.View
 import cl.weltaro.Activitys.Ejemplares.DetalleEjemplarActivity
 import cl.weltaro.Activitys.MenuPrincipalActivity
 import cl.weltaro.Adapters.Programas.EjemplaresProgramaAdapter
+import cl.weltaro.Interfaces.APIDetallePrograma
 import cl.weltaro.R
 import cl.weltaro.Utilidad.APIsCall
 import cl.weltaro.Utilidad.FuncionesGenerales
@@ -59,33 +60,33 @@ class DetalleProgramaActivity : AppCompatActivity() ,EjemplaresProgramaAdapter.O
         // Tied to this screen, so leaving it cancels the request.
         lifecycleScope.launch(Dispatchers.Main) {
             val response = try { APIsCall().retrofit
-                .create(cl.weltaro.Interfaces.APIDetallePrograma::class.java)
+                .create(APIDetallePrograma::class.java)
                 .getDetallePrograma("carrera-especifica/$id_carrera").awaitResponse() } catch (e: IOException) { binding.animationView.visibility = View.GONE; return@launch }
             if(response.isSuccessful){
-                val j = response.body()
-                if (j != null) {
+                val detalle = response.body()
+                if (detalle != null) {
                     // Replaces the fixed title that was set in onCreate.
-                    binding.nav.tvTitulo.text = "${j.informacion.carrera.correlativo}ᵃC, ${j.informacion.carrera.hora}hrs"
-                    val fechaFormateada: String = FuncionesGenerales().getFechaFormateada(j.informacion.reunion.fecha, "EEEE d MMMM, yyyy")
+                    binding.nav.tvTitulo.text = "${detalle.informacion.carrera.correlativo}ᵃC, ${detalle.informacion.carrera.hora}hrs"
+                    val fechaFormateada: String = FuncionesGenerales().getFechaFormateada(detalle.informacion.reunion.fecha, "EEEE d MMMM, yyyy")
                     // Uppercases the first letter, because some locales give day names in
                     // lowercase.
                     val fecha: String = fechaFormateada.replaceFirstChar {
                         if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
                     }
-                    binding.htmlReunionFecha.setHtml("<b>R" + j.informacion.reunion.numero + "</b> " + fecha)
+                    binding.htmlReunionFecha.setHtml("<b>R" + detalle.informacion.reunion.numero + "</b> " + fecha)
                 }
-                binding.htmlNumHoraDistanciaPista.setHtml("<b>" + j!!.informacion.carrera.correlativo + "° " + j.informacion.carrera.hora+"hrs. "+j.informacion.carrera.distancia+"m</b> (" + j.informacion.carrera.superficie + ")")
-                binding.htmlPremio.setHtml("<b>${getString(R.string.premio)}</b> ${j.informacion.carrera.premio}")
+                binding.htmlNumHoraDistanciaPista.setHtml("<b>" + detalle!!.informacion.carrera.correlativo + "° " + detalle.informacion.carrera.hora+"hrs. "+detalle.informacion.carrera.distancia+"m</b> (" + detalle.informacion.carrera.superficie + ")")
+                binding.htmlPremio.setHtml("<b>${getString(R.string.premio)}</b> ${detalle.informacion.carrera.premio}")
                 // The indice is shown in parentheses only when it is neither null nor empty. Both
                 // other cases render the same text without it.
-                if(j.informacion.carrera.indice!=null){
-                    if(j.informacion.carrera.indice?.isNotEmpty()==true){
-                        binding.htmlCondicion.setHtml("<b>" + j.informacion.carrera.tipoCarrera.nombre + " (" + j.informacion.carrera.indice + ")</b> " + j.informacion.carrera.condicion)
+                if(detalle.informacion.carrera.indice!=null){
+                    if(detalle.informacion.carrera.indice?.isNotEmpty()==true){
+                        binding.htmlCondicion.setHtml("<b>" + detalle.informacion.carrera.tipoCarrera.nombre + " (" + detalle.informacion.carrera.indice + ")</b> " + detalle.informacion.carrera.condicion)
                     }else{
-                        binding.htmlCondicion.setHtml("<b>" + j.informacion.carrera.tipoCarrera.nombre + "</b> " + j.informacion.carrera.condicion)
+                        binding.htmlCondicion.setHtml("<b>" + detalle.informacion.carrera.tipoCarrera.nombre + "</b> " + detalle.informacion.carrera.condicion)
                     }
                 }else {
-                    binding.htmlCondicion.setHtml("<b>" + j.informacion.carrera.tipoCarrera.nombre + "</b> " + j.informacion.carrera.condicion)
+                    binding.htmlCondicion.setHtml("<b>" + detalle.informacion.carrera.tipoCarrera.nombre + "</b> " + detalle.informacion.carrera.condicion)
                 }
                 var premios = ""
                 val formatter: NumberFormat = NumberFormat.getCurrencyInstance()
@@ -94,37 +95,37 @@ class DetalleProgramaActivity : AppCompatActivity() ,EjemplaresProgramaAdapter.O
                 formatter.maximumFractionDigits = 0
                 // Sets US dollars as the currency, but grouping still follows the default locale.
                 formatter.currency = Currency.getInstance(Locale.US)
-                if(j.informacion.carrera.premio1 >0){
+                if(detalle.informacion.carrera.premio1 >0){
                     // Commas are replaced with dots. In a locale that groups with commas, 1500000
                     // formats as "$1,500,000" and is shown as "$1.500.000".
-                    premios += " ${formatter.format(j.informacion.carrera.premio1).replace(",",".")} al 1°"
+                    premios += " ${formatter.format(detalle.informacion.carrera.premio1).replace(",",".")} al 1°"
                 }
-                if(j.informacion.carrera.premio2 >0){
-                    premios +=", ${formatter.format(j.informacion.carrera.premio2).replace(",",".")} al 2°"
+                if(detalle.informacion.carrera.premio2 >0){
+                    premios +=", ${formatter.format(detalle.informacion.carrera.premio2).replace(",",".")} al 2°"
                 }
-                if(j.informacion.carrera.premio3 >0){
-                    premios +=", ${formatter.format(j.informacion.carrera.premio3).replace(",",".")} al 3°"
+                if(detalle.informacion.carrera.premio3 >0){
+                    premios +=", ${formatter.format(detalle.informacion.carrera.premio3).replace(",",".")} al 3°"
                 }
-                if(j.informacion.carrera.premio4 >0){
-                    premios +=", ${formatter.format(j.informacion.carrera.premio4).replace(",",".")} al 4°"
+                if(detalle.informacion.carrera.premio4 >0){
+                    premios +=", ${formatter.format(detalle.informacion.carrera.premio4).replace(",",".")} al 4°"
                 }
-                if(j.informacion.carrera.premio5 >0){
-                    premios +=", ${formatter.format(j.informacion.carrera.premio5).replace(",",".")} al 5°"
+                if(detalle.informacion.carrera.premio5 >0){
+                    premios +=", ${formatter.format(detalle.informacion.carrera.premio5).replace(",",".")} al 5°"
                 }
-                if(j.informacion.carrera.premio6 >0){
-                    premios +=", ${formatter.format(j.informacion.carrera.premio6).replace(",",".")} al 6°"
+                if(detalle.informacion.carrera.premio6 >0){
+                    premios +=", ${formatter.format(detalle.informacion.carrera.premio6).replace(",",".")} al 6°"
                 }
-                if(j.informacion.carrera.premio7 >0){
-                    premios +=", ${formatter.format(j.informacion.carrera.premio7).replace(",",".")} al 7°"
+                if(detalle.informacion.carrera.premio7 >0){
+                    premios +=", ${formatter.format(detalle.informacion.carrera.premio7).replace(",",".")} al 7°"
                 }
-                if(j.informacion.carrera.premio8 >0){
-                    premios +=", ${formatter.format(j.informacion.carrera.premio8).replace(",",".")} al 8°"
+                if(detalle.informacion.carrera.premio8 >0){
+                    premios +=", ${formatter.format(detalle.informacion.carrera.premio8).replace(",",".")} al 8°"
                 }
-                if(j.informacion.carrera.premio9 >0){
-                    premios +=", ${formatter.format(j.informacion.carrera.premio9).replace(",",".")} al 9°"
+                if(detalle.informacion.carrera.premio9 >0){
+                    premios +=", ${formatter.format(detalle.informacion.carrera.premio9).replace(",",".")} al 9°"
                 }
-                if(j.informacion.carrera.premio10 >0){
-                    premios +=", ${formatter.format(j.informacion.carrera.premio10).replace(",",".")} al 10°"
+                if(detalle.informacion.carrera.premio10 >0){
+                    premios +=", ${formatter.format(detalle.informacion.carrera.premio10).replace(",",".")} al 10°"
                 }
                 // Drop the leading separator
                 if (premios.isNotEmpty()) {
@@ -134,24 +135,24 @@ class DetalleProgramaActivity : AppCompatActivity() ,EjemplaresProgramaAdapter.O
                     premios = premios.subSequence(1,premios.length).toString()
                 }
                 // Appended in every case, so if no prize is positive the text starts with ". ".
-                premios +=". <b>${getString(R.string.bolsa_de_premios)} ${formatter.format(j.informacion.carrera.bolsa_premios).replace(",",".")}</b>"
+                premios +=". <b>${getString(R.string.bolsa_de_premios)} ${formatter.format(detalle.informacion.carrera.bolsa_premios).replace(",",".")}</b>"
                 binding.htmlPremiosMasBolsa.setHtml(premios)
                 var apuestas = ""
                 // The three parts are joined with no separator, and empty ones are skipped.
-                if(j.informacion.carrera.apuestas.isNotEmpty()){
-                    apuestas += j.informacion.carrera.apuestas
+                if(detalle.informacion.carrera.apuestas.isNotEmpty()){
+                    apuestas += detalle.informacion.carrera.apuestas
                 }
-                if(j.informacion.carrera.apuestas2.isNotEmpty()){
-                    apuestas += j.informacion.carrera.apuestas2
+                if(detalle.informacion.carrera.apuestas2.isNotEmpty()){
+                    apuestas += detalle.informacion.carrera.apuestas2
                 }
-                if(j.informacion.carrera.apuestas3.isNotEmpty()){
-                    apuestas += j.informacion.carrera.apuestas3
+                if(detalle.informacion.carrera.apuestas3.isNotEmpty()){
+                    apuestas += detalle.informacion.carrera.apuestas3
                 }
                 binding.htmlApuestas.setHtml(apuestas)
                 // Sorts by mandil.numero in ascending order and writes the result back to
-                // j.ejemplares before the adapter receives it.
-                j.ejemplares = j.ejemplares.sortedBy { it.mandil.numero }
-                adapter = EjemplaresProgramaAdapter(j.ejemplares, j.informacion.carrera.dividendos, this@DetalleProgramaActivity, this@DetalleProgramaActivity)
+                // detalle.ejemplares before the adapter receives it.
+                detalle.ejemplares = detalle.ejemplares.sortedBy { it.mandil.numero }
+                adapter = EjemplaresProgramaAdapter(detalle.ejemplares, detalle.informacion.carrera.dividendos, this@DetalleProgramaActivity, this@DetalleProgramaActivity)
                 binding.recyclerEjemplares.layoutManager = LinearLayoutManager(this@DetalleProgramaActivity)
                 binding.recyclerEjemplares.adapter =adapter
                 binding.animationView.visibility = View.GONE

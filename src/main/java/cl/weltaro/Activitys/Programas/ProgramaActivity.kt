@@ -66,11 +66,11 @@ class ProgramaActivity : AppCompatActivity() {
         GlobalScope.launch(Dispatchers.Main) {
             val apiCall = APIsCall()
             val api = apiCall.retrofit.create(APIProgramas::class.java)
-            val call = try { api.getPrograma("resumen/proximas-reuniones?cache_web=saltar").awaitResponse() } catch (e: IOException) { return@launch }
+            val response = try { api.getPrograma("resumen/proximas-reuniones?cache_web=saltar").awaitResponse() } catch (e: IOException) { return@launch }
             // A failed response, a null body, an empty list or no network leaves the recycler
             // without an adapter and the animation visible.
-            if (call.isSuccessful){
-                val prog = call.body()
+            if (response.isSuccessful){
+                val prog = response.body()
                 if (prog != null) {
                     //Agregar adapter
                     if(prog.size > 0){

@@ -85,9 +85,9 @@ class DetallePronosticoActivity : AppCompatActivity() {
         GlobalScope.launch(Dispatchers.Main) {
             val apiCall = APIsCall()
             val api = apiCall.retrofit.create(APIPronosticoCarrera::class.java)
-            val call = try { api.getPronosticoCarrera("pronosticos-prensa/"+id_reunion+"/"+id_carrera).awaitResponse() } catch (e: IOException) { return@launch }
-            if (call.isSuccessful){
-                val pronos = call.body()
+            val response = try { api.getPronosticoCarrera("pronosticos-prensa/"+id_reunion+"/"+id_carrera).awaitResponse() } catch (e: IOException) { return@launch }
+            if (response.isSuccessful){
+                val pronos = response.body()
                 // A race without forecasts comes as an empty list, and leaves the header unset.
                 if (!pronos.isNullOrEmpty()) {
                     // A num_reunion of 12 shows as R12.

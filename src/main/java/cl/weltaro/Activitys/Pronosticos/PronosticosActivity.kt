@@ -52,8 +52,8 @@ class PronosticosActivity : AppCompatActivity(){
         lifecycleScope.launch(Dispatchers.Main){
 
         val apICallInstance = APIsCall()
-        val apiProgramasList = apICallInstance.retrofit.create(APIProgramas::class.java)
-        val call = apiProgramasList
+        val api = apICallInstance.retrofit.create(APIProgramas::class.java)
+        val call = api
             .getPrograma("resumen/proximas-reuniones?cache_web=saltar")
 
 
@@ -93,24 +93,24 @@ class PronosticosActivity : AppCompatActivity(){
 
         // The date is sent both raw, under "fecha", and split into weekday, day, month and year
         // strings.
-        val fechaFormat: String = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha,"EEEE")
+        val dia: String = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha,"EEEE")
 
         val numDia: String = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha,"d")
         val mes: String = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha,"MMMM")
         val anio: String = FuncionesGenerales().getFechaFormateada(prox.reunion.fecha,"yyyy")
         val numReunion = prox.reunion.numero
-        val tolCarreras = prox.cantidadCarreras
+        val totalCarreras = prox.cantidadCarreras
         // Drops the last three characters of the start time, so "15:30:00" becomes "15:30". The
         // hora string needs at least three characters, or subSequence throws.
         val horaFormat = prox.primeraCarrera.hora.subSequence(0, prox.primeraCarrera.hora.length -3)
 
         intent.putExtra("id_reunion", prox.reunion.id)
-        intent.putExtra("dia", fechaFormat)
+        intent.putExtra("dia", dia)
         intent.putExtra("numdia", numDia)
         intent.putExtra("mes", mes)
         intent.putExtra("anio", anio)
         intent.putExtra("numreu", numReunion)
-        intent.putExtra("totales", tolCarreras)
+        intent.putExtra("totales", totalCarreras)
         intent.putExtra("horaFormat", horaFormat)
         intent.putExtra("totalHD", prox.conteoCarrerasModel.hd)
         intent.putExtra("totalCD", prox.conteoCarrerasModel.cd)

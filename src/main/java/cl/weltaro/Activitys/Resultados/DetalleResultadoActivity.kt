@@ -38,7 +38,7 @@ class DetalleResultadoActivity : AppCompatActivity(), EjemplaresResultadoAdapter
      * Row height of 130 is in pixels, not dp. This single instance is shared by every exotic-bet
      * row.
      */
-    private val layoutParam = LinearLayout.LayoutParams(
+    private val paramsFila = LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.MATCH_PARENT,
         130
     )
@@ -47,12 +47,12 @@ class DetalleResultadoActivity : AppCompatActivity(), EjemplaresResultadoAdapter
      * weight. The name cell (weight 5) ends up with 2/7 of the row and the value cell (weight 2)
      * with 5/7.
      */
-    private val layoutParam2 = LinearLayout.LayoutParams(
+    private val paramsValor = LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.MATCH_PARENT,
         LinearLayout.LayoutParams.MATCH_PARENT,
         2f
     )
-    private val layoutParam3 = LinearLayout.LayoutParams(
+    private val paramsNombre = LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.MATCH_PARENT,
         LinearLayout.LayoutParams.MATCH_PARENT,
         5f
@@ -245,32 +245,32 @@ class DetalleResultadoActivity : AppCompatActivity(), EjemplaresResultadoAdapter
      * Builds one horizontal row with a name cell and a value cell. The padding values are in
      * pixels.
      */
-    fun filaExoticas(listExoticas: ExoticasModel):LinearLayout {
+    fun filaExoticas(exotica: ExoticasModel):LinearLayout {
         val linear = LinearLayout(this).apply {
-            layoutParams = layoutParam
+            layoutParams = paramsFila
         }
 
-        val textview = TextView(this).apply {
-            text = listExoticas.nombre
+        val tvNombre = TextView(this).apply {
+            text = exotica.nombre
             setBackgroundResource(R.drawable.back_gris_1dp_bottom)
             setTextColor(ContextCompat.getColor(this@DetalleResultadoActivity,
                 R.color.primario))
             setPadding(15,20,0,20)
-            layoutParams = layoutParam3
+            layoutParams = paramsNombre
         }
 
-        val textview2 = TextView(this).apply {
-            text = listExoticas.valor
+        val tvValor = TextView(this).apply {
+            text = exotica.valor
             setBackgroundResource(R.drawable.back_transp_1dp_bottom_2)
             setTextColor(ContextCompat.getColor(this@DetalleResultadoActivity,
                 R.color.primario))
             setPadding(20,0,0,0)
             gravity = Gravity.CENTER_VERTICAL
-            layoutParams = layoutParam2
+            layoutParams = paramsValor
         }
 
-        linear.addView(textview)
-        linear.addView(textview2)
+        linear.addView(tvNombre)
+        linear.addView(tvValor)
 
         return linear
     }

@@ -58,15 +58,15 @@ class SenalEnVivoActivity : AppCompatActivity() {
             // Without network there is no route, as with a failed answer.
             val response=try { api.getRutas("rutas_hch_2.0.6.json").awaitResponse() } catch (e: IOException) { return@launch }
             if (response.isSuccessful){
-                val ruta=response.body()!!
+                val rutasHCH=response.body()!!
 
                 // Only a non-empty route is loaded. With an empty string, the player gets no media
                 // item.
-                if (ruta.rutas!!.senalEnVivo.senal.length>0){//Si string tiene datos
+                if (rutasHCH.rutas!!.senalEnVivo.senal.length>0){//Si string tiene datos
                     //Asignamos la ruta
-                    this@SenalEnVivoActivity.ruta=ruta.rutas!!.senalEnVivo.senal
+                    ruta=rutasHCH.rutas!!.senalEnVivo.senal
                     //MediaItem es donde especificamos el URL que deseamos reproducir
-                    val mediaItem = MediaItem.fromUri(this@SenalEnVivoActivity.ruta)
+                    val mediaItem = MediaItem.fromUri(ruta)
                     player2.addMediaItem(mediaItem)//Le pasasmos al player el mediaitem
                     // The media item is added first so that prepare has a source to load.
                     player2.prepare()

@@ -23,8 +23,8 @@ class ArrayEjemBusquedaAdapter(val listEjemplares: List<EjemplarBusquedaModel>, 
     }
 
     override fun onBindViewHolder(holder: ArrayEjemBusquedaAdapter.ArrayEjemBusquedaHolder, position: Int) {
-        val footer=listEjemplares[position]
-        holder.bind(footer,context)
+        val ejemplar=listEjemplares[position]
+        holder.bind(ejemplar,context)
 
     }
 

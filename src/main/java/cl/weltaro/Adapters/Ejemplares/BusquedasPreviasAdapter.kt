@@ -22,8 +22,8 @@ class BusquedasPreviasAdapter(val listEjemplares: List<EjemplarPreviaModel>, val
     }
 
     override fun onBindViewHolder(holder: BusquedasPreviasAdapter.BusquedasPreviasHolder, position: Int) {
-        val footer=listEjemplares[position]
-        holder.bind(footer,context)
+        val busqueda=listEjemplares[position]
+        holder.bind(busqueda,context)
     }
 
     override fun getItemCount(): Int {

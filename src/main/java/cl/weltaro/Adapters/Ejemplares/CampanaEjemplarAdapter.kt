@@ -22,8 +22,8 @@ class CampanaEjemplarAdapter(val listCampana: List<EjemplarDataModel>, val conte
     }
 
     override fun onBindViewHolder(holder: CampanaEjemplarAdapter.CampanaEjemplarHolder, position: Int) {
-        val footer=listCampana[position]
-        holder.bind(footer,context)
+        val campana=listCampana[position]
+        holder.bind(campana,context)
 
     }
 

@@ -51,7 +51,7 @@ class UltimosResultadosPerfilAdapter(
             if (ult.linea_campana?.length!! > 0) {
                 binding.tvFecha.text = ult.fecha
                 binding.tvAbrevHip.text = ult.hipodromo
-                binding.tvDistancia.text = ult.diatancia + "m"
+                binding.tvDistancia.text = ult.distancia + "m"
                 binding.tvTipo.text = ult.tipo_carrera
                 // Place and arrival distance are joined with a single space.
                 binding.tvDistanciaLlegada.text = ult.lugar + " " + ult.distancia_llegada

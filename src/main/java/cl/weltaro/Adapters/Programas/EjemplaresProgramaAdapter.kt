@@ -83,22 +83,22 @@ class EjemplaresProgramaAdapter(
             // Builds the subtitle piece by piece, skipping null parts. For example, index "45",
             // pelo "X", sexo "M" and edad 4 give "(45) - X M 4a". An index of null or "0" is
             // dropped, so the text then starts with " - ".
-            var indice:String=""
+            var sexoPeloEdad:String=""
 
             if(ejemplarCarrera.ejemplar.indiceEjemplar!=null && ejemplarCarrera.ejemplar.indiceEjemplar!="0"){
-                indice="("+ejemplarCarrera.ejemplar.indiceEjemplar+")"
+                sexoPeloEdad="("+ejemplarCarrera.ejemplar.indiceEjemplar+")"
             }
 
             if(ejemplarCarrera.ejemplar.pelo!=null){
-                indice=indice+" - "+ ejemplarCarrera.ejemplar.pelo
+                sexoPeloEdad=sexoPeloEdad+" - "+ ejemplarCarrera.ejemplar.pelo
             }
             if(ejemplarCarrera.ejemplar.sexo!=null){
-                indice=indice+" "+ ejemplarCarrera.ejemplar.sexo
+                sexoPeloEdad=sexoPeloEdad+" "+ ejemplarCarrera.ejemplar.sexo
             }
             if(ejemplarCarrera.ejemplar.edad!=null){
-                indice=indice+" "+ ejemplarCarrera.ejemplar.edad+"a"
+                sexoPeloEdad=sexoPeloEdad+" "+ ejemplarCarrera.ejemplar.edad+"a"
             }
-            binding.tvSexopeloedad.setText(indice)
+            binding.tvSexopeloedad.setText(sexoPeloEdad)
 
             binding.tvStud.setText(context.getString(R.string.stud) +" "+ ejemplarCarrera.ejemplar.stud)
             // familia is split on every "-". Part 0 is shown as padre and part 1 as madre, which is

@@ -12,14 +12,14 @@ import cl.weltaro.R
 import cl.weltaro.databinding.ItemResultadosReunionBinding
 
 /**
- * Shows one row per race. Only a proResu of exactly "resultado" hides races not yet calculated;
+ * Shows one row per race. Only a tipo of exactly "resultado" hides races not yet calculated;
  * any other value shows every race.
  */
 class ListaCarrerasResultadoAdapter(
     val listCarrerasResultados: List<CarrerasResultadosModel>,
     val context: Context,
     val itemClickListener: OnItemClickListener,
-    val proResu: String
+    val tipo: String
 ) : RecyclerView.Adapter<ListaCarrerasResultadoAdapter.ListaCarrerasResultadoHolder>() {
 
 
@@ -46,7 +46,7 @@ class ListaCarrerasResultadoAdapter(
         fun bind(carreraResultado: CarrerasResultadosModel, context: Context) = with(binding) {
 
             // si la carrera no está calculada, ocultarla en resultados
-            if (!carreraResultado.calculada && proResu == "resultado"){
+            if (!carreraResultado.calculada && tipo == "resultado"){
                 constraint.visibility = View.GONE
             } else {
                 // Rows are recycled, so visibility is reset here; otherwise a row hidden for one

@@ -36,18 +36,18 @@ class ListaReunionesPreviasAdapter(
         private val binding = ItemReunionesPreviasBinding.bind(view)
 
         @SuppressLint("SetTextI18n")
-        fun bind(listReuniones: ReunionModel, context: Context) {
+        fun bind(reunion: ReunionModel, context: Context) {
 
             // Set Nombre Reunion
             val fechaFormateada = FuncionesGenerales()
-                .getFechaFormateada(listReuniones.fecha, "EEEE d MMM")
+                .getFechaFormateada(reunion.fecha, "EEEE d MMM")
             // The meeting number follows "R"; a null numero would print as "null".
-            binding.fechaReunion.text = String.format("%s R%s", fechaFormateada, listReuniones.numero)
+            binding.fechaReunion.text = String.format("%s R%s", fechaFormateada, reunion.numero)
 
             // Set on every bind because holders are reused; the lambda captures this row's
             // meeting.
             itemView.setOnClickListener {
-                itemClickListener.onItemCLick(listReuniones.id, listReuniones.fecha, listReuniones.numero)
+                itemClickListener.onItemCLick(reunion.id, reunion.fecha, reunion.numero)
             }
         }
         override fun onClick(v: View?) {
