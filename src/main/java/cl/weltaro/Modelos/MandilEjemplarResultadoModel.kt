@@ -3,7 +3,7 @@ package cl.weltaro.Modelos
 import com.google.gson.annotations.SerializedName
 
 /**
- * The "letraColor" key is camelCase, unlike the snake_case "total_aprontes" key.
+ * The "letraColor" key is camelCase.
  */
 data class MandilEjemplarResultadoModel(
         @SerializedName("numero")

@@ -16,6 +16,6 @@ class FuncionesGenerales {
         return LocalDate.parse(
             fecha,
             DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH)
-        ).format(DateTimeFormatter.ofPattern(formato)).toString()
+        ).format(DateTimeFormatter.ofPattern(formato))
     }
 }

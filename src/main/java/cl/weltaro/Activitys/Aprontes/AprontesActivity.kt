@@ -69,10 +69,10 @@ class AprontesActivity : AppCompatActivity() {
         // Each date part is formatted separately from fecha_reun so the next screen receives
         // ready-made strings. "d" gives the day number without padding, and "EEEE" and "MMMM" give
         // full names.
-        val dia = FuncionesGenerales().getFechaFormateada(apronte.fecha_reun,"EEEE").toString()
-        val numdia = FuncionesGenerales().getFechaFormateada(apronte.fecha_reun,"d").toString()
-        val mes = FuncionesGenerales().getFechaFormateada(apronte.fecha_reun,"MMMM").toString()
-        val anio = FuncionesGenerales().getFechaFormateada(apronte.fecha_reun,"yyyy").toString()
+        val dia = FuncionesGenerales().getFechaFormateada(apronte.fecha_reun,"EEEE")
+        val numdia = FuncionesGenerales().getFechaFormateada(apronte.fecha_reun,"d")
+        val mes = FuncionesGenerales().getFechaFormateada(apronte.fecha_reun,"MMMM")
+        val anio = FuncionesGenerales().getFechaFormateada(apronte.fecha_reun,"yyyy")
         val numreu = apronte.numero_reun
         val total_apronte = apronte.total_aprontes
 

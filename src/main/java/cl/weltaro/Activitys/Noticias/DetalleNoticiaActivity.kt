@@ -84,8 +84,7 @@ class DetalleNoticiaActivity : AppCompatActivity() {
             // Runs on Main so the binding can be touched after awaitResponse suspends, without
             // blocking the UI thread.
             GlobalScope.launch(Dispatchers.Main) {
-                val APIsCall = APIsCall()
-                val retrofit = APIsCall.retrofit
+                val retrofit = APIsCall().retrofit
 
                 val service =
                     retrofit.create(APIResultadoDetalle::class.java)

@@ -33,7 +33,7 @@ class ListaNoticiasActivity:AppCompatActivity() {
         binding= ActivityListaNoticiasBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.nav.tvTitulo.setText(this.getString(R.string.noticias)).toString()
+        binding.nav.tvTitulo.setText(this.getString(R.string.noticias))
 
         binding.nav.linearAtras.setOnClickListener{ finish()}
 

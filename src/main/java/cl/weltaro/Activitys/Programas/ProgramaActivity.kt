@@ -64,8 +64,7 @@ class ProgramaActivity : AppCompatActivity() {
         // The Main dispatcher keeps binding updates on the UI thread; awaitResponse suspends
         // rather than blocking it.
         GlobalScope.launch(Dispatchers.Main) {
-            val apiCall = APIsCall()
-            val api = apiCall.retrofit.create(APIProgramas::class.java)
+            val api = APIsCall().retrofit.create(APIProgramas::class.java)
             val response = try { api.getPrograma("resumen/proximas-reuniones?cache_web=saltar").awaitResponse() } catch (e: IOException) { return@launch }
             // A failed response, a null body, an empty list or no network leaves the recycler
             // without an adapter and the animation visible.

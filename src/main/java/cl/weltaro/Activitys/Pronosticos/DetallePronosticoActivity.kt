@@ -83,8 +83,7 @@ class DetallePronosticoActivity : AppCompatActivity() {
 
 
         GlobalScope.launch(Dispatchers.Main) {
-            val apiCall = APIsCall()
-            val api = apiCall.retrofit.create(APIPronosticoCarrera::class.java)
+            val api = APIsCall().retrofit.create(APIPronosticoCarrera::class.java)
             val response = try { api.getPronosticoCarrera("pronosticos-prensa/"+id_reunion+"/"+id_carrera).awaitResponse() } catch (e: IOException) { return@launch }
             if (response.isSuccessful){
                 val pronos = response.body()

@@ -51,8 +51,7 @@ class PronosticosActivity : AppCompatActivity(){
         // Tied to this screen, so leaving it cancels the request.
         lifecycleScope.launch(Dispatchers.Main){
 
-        val apICallInstance = APIsCall()
-        val api = apICallInstance.retrofit.create(APIProgramas::class.java)
+        val api = APIsCall().retrofit.create(APIProgramas::class.java)
         val call = api
             .getPrograma("resumen/proximas-reuniones?cache_web=saltar")
 
@@ -66,9 +65,9 @@ class PronosticosActivity : AppCompatActivity(){
 
                 // A null or empty body hides the loading animation and leaves the list unset. An
                 // unsuccessful response leaves the animation showing.
-                if (programa != null && programa!!.size > 0) {
+                if (programa != null && programa.size > 0) {
                     adapter = ProximasReunionesAdapter(
-                        programa!!,
+                        programa,
                         "pronostico",
                         this@PronosticosActivity
                     )

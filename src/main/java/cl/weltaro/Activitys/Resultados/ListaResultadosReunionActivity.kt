@@ -54,19 +54,17 @@ class ListaResultadosReunionActivity : AppCompatActivity(), ListaCarrerasResulta
 
         // The request runs on the IO dispatcher, and view changes go through runOnUiThread.
         CoroutineScope(Dispatchers.IO).launch {
-            val apiCallInstance = APIsCall()
-            val apiResultadosReunion = apiCallInstance.retrofit.create(ApiResultadosReunion::class.java)
+            val apiResultadosReunion = APIsCall().retrofit.create(ApiResultadosReunion::class.java)
             // No network or a timeout shows nothing, as an unsuccessful response does.
             val response = try { apiResultadosReunion
                 .getResultadosReunion("carreras/${id_reunion}") } catch (e: IOException) { return@launch }
 
-            val response_info = response
-            val responseJson = response_info.body()
+            val responseJson = response.body()
 
             runOnUiThread{
                 // On an unsuccessful response nothing is shown. On success the body must be
                 // non-null, because the !! in the adapter call throws otherwise.
-                if (response_info.isSuccessful){
+                if (response.isSuccessful){
 
                     adapter = ListaCarrerasResultadoAdapter(responseJson!!, this@ListaResultadosReunionActivity, this@ListaResultadosReunionActivity, "resultado")
                     binding.recyclerCarreras.layoutManager = LinearLayoutManager(this@ListaResultadosReunionActivity)

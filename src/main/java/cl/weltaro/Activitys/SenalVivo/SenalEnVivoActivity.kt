@@ -1,5 +1,6 @@
 package cl.weltaro.Activitys.SenalVivo
 
+import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import cl.weltaro.Interfaces.APIAllRutas
@@ -80,7 +81,7 @@ class SenalEnVivoActivity : AppCompatActivity() {
         super.onStart()
 
         // On API 24 and up, the player is created in onStart.
-        if (Util.SDK_INT >= 24) {
+        if (Util.SDK_INT >= Build.VERSION_CODES.N) {
             initPlayer()
         }
     }
@@ -88,7 +89,7 @@ class SenalEnVivoActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // On API 24 and up the player made in onStart is kept, and only the system UI is hidden.
-        if ((Util.SDK_INT >= 24 && player != null)) {
+        if (Util.SDK_INT >= Build.VERSION_CODES.N && player != null) {
             hideSystemUI()
         }else{
             hideSystemUI()
@@ -98,7 +99,7 @@ class SenalEnVivoActivity : AppCompatActivity() {
     //*********************************************************************************************
     override fun onPause() {
         // Below API 24, the player is released as early as onPause.
-        if (Util.SDK_INT < 24) {
+        if (Util.SDK_INT < Build.VERSION_CODES.N) {
             releasePlayer()
         }
         super.onPause()
@@ -106,7 +107,7 @@ class SenalEnVivoActivity : AppCompatActivity() {
     //*********************************************************************************************
     override fun onStop() {
         // On API 24 and up the player is released here, and onStart makes a new one.
-        if (Util.SDK_INT >= 24) {
+        if (Util.SDK_INT >= Build.VERSION_CODES.N) {
             releasePlayer()
         }
         super.onStop()

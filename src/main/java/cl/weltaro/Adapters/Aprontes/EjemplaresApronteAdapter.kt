@@ -49,7 +49,7 @@ class EjemplaresApronteAdapter (val listEjemp: List<AprontesEjemplaresModel>,
                     // Color.parseColor throws IllegalArgumentException on an unrecognised string.
                     // An empty colour hides the badge but keeps its space, because it uses
                     // INVISIBLE.
-                    binding.tvMandil.setBackgroundColor((Color.parseColor(ejemp.color_mandil)))
+                    binding.tvMandil.setBackgroundColor(Color.parseColor(ejemp.color_mandil))
                 }else{
                     binding.tvMandil.visibility = View.INVISIBLE
                 }

@@ -64,16 +64,15 @@ class ProgramaResultadoEjemplarBusquedaAdapter(
             // than that throws. Reunion number 5 yields "R5 " followed by the formatted date.
             binding.tvReunionFecha.text =
                 String.format(
-                    "R%s %s", progResult.reunion.numero.toString(), FuncionesGenerales()
+                    "R%s %s", progResult.reunion.numero, FuncionesGenerales()
                         .getFechaFormateada(
                             progResult.reunion.fecha.subSequence(0, 10).toString(),
                             "EEEE d MMMM, yyyy"
                         )
                 )
-            // Correlativo 3 renders as "3ᵃ " plus the carrera string. The empty literal adds
-            // nothing.
+            // Correlativo 3 renders as "3ᵃ " plus the carrera string.
             binding.tvNumCarrera.text = String.format(
-                "%s" + "" + "ᵃ %s",
+                "%sᵃ %s",
                 progResult.carrera.correlativo,
                 context.getString(R.string.carrera)
             )

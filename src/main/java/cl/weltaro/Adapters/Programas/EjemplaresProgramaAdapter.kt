@@ -70,7 +70,7 @@ class EjemplaresProgramaAdapter(
             // color was empty.
             if(ejemplarCarrera.mandil.letraColor==""){
                 binding.tvMandil.setBackgroundResource(R.color.white)
-                binding.tvMandil.setTextColor(Color.parseColor("#000000"))
+                binding.tvMandil.setTextColor(Color.BLACK)
                 binding.tvMandil.setVisibility( View.VISIBLE)
             }else{
                 binding.tvMandil.setTextColor(Color.parseColor(  ejemplarCarrera.mandil.letraColor))

@@ -64,9 +64,9 @@ class ProximasReunionesAdapter(
             binding.tvMes.setText(mes)//Octubre
             binding.tvAnio.setText(anio)//2024
             binding.tvNumReunion.setText(String.format("R%s",nroreunion))//R50
-            binding.tvTotales.setText(String.format("%s %s",cantcarreras.toString(),context.getString(R.string.carreras)))
+            binding.tvTotales.setText(String.format("%s %s",cantcarreras,context.getString(R.string.carreras)))
             // The race number is fixed at 1 because the time always comes from primeraCarrera.
-            binding.tvCarreraHora.setText(String.format("%s\u1d43C %shrs ",1,horaC.toString()))
+            binding.tvCarreraHora.setText(String.format("%s\u1d43C %shrs ",1,horaC))
 
             // context must be the activity matching tipo, otherwise the cast throws. A tipo other
             // than these three makes the click do nothing.

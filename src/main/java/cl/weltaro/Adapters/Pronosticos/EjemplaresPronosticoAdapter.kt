@@ -3,6 +3,7 @@ package cl.weltaro.Adapters.Pronosticos
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -37,20 +38,20 @@ class EjemplaresPronosticoAdapter (
 
     override fun getItemCount(): Int = listEjemplares.size
 
-    inner class EjemplaresPronosticoHolder(view: android.view.View): RecyclerView.ViewHolder(view), android.view.View.OnClickListener  {
+    inner class EjemplaresPronosticoHolder(view: View): RecyclerView.ViewHolder(view), View.OnClickListener  {
         private val binding = ItemEjemplaresPronosticoBinding.bind(view)
         
         fun bind (ejemplar: EjemplaresPronosticoModel, context: Context) {
             
             // Exact, case-sensitive match: only "#FFFFFF" gets the drawable background. An empty
             // colour hides the number cell instead of being parsed.
-            binding.tvMandil.visibility = android.view.View.VISIBLE
+            binding.tvMandil.visibility = View.VISIBLE
             if (ejemplar.color_mandil.equals("#FFFFFF")) {
-                binding. tvMandil.setBackgroundResource(R.drawable.btn_01)
+                binding.tvMandil.setBackgroundResource(R.drawable.btn_01)
             } else if (!ejemplar.color_mandil.equals("")) {
                 binding.tvMandil.setBackgroundColor(Color.parseColor(ejemplar.color_mandil))
             } else {
-                binding.tvMandil.visibility = android.view.View.INVISIBLE
+                binding.tvMandil.visibility = View.INVISIBLE
             }
 
             // color_letra_mandil must be a string Color.parseColor accepts. It is parsed even when
@@ -66,7 +67,7 @@ class EjemplaresPronosticoAdapter (
 
         }
 
-        override fun onClick(p0: android.view.View?) {
+        override fun onClick(p0: View?) {
             TODO("Not yet implemented")
         }
     }

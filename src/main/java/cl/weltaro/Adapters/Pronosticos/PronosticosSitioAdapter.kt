@@ -2,6 +2,7 @@ package cl.weltaro.Adapters.Pronosticos
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -33,8 +34,8 @@ class PronosticosSitioAdapter(
     }
 
     override fun getItemCount(): Int = listPronosticos.size
-    inner class PronosticosSitioHolder(view: android.view.View):
-        RecyclerView.ViewHolder(view), android. view.View.OnClickListener {
+    inner class PronosticosSitioHolder(view: View):
+        RecyclerView.ViewHolder(view), View.OnClickListener {
         private val binding = ItemSitiosPronosticoBinding.bind(view)
 
         /**
@@ -48,7 +49,7 @@ class PronosticosSitioAdapter(
             binding.recyclerEjemplares.layoutManager = LinearLayoutManager(context)
             binding.recyclerEjemplares.adapter = adapter
         }
-        override fun onClick(p0: android.view.View?) {
+        override fun onClick(p0: View?) {
             TODO("Not yet implemented")
         }
     }

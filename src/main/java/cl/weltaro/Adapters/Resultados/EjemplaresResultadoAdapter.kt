@@ -40,21 +40,21 @@ class EjemplaresResultadoAdapter(
 
     override fun getItemCount(): Int = listEjemplares.size
 
-    inner class EjemplaresResultadoHolder(view: android.view.View):
-        RecyclerView.ViewHolder(view), android.view.View.OnClickListener {
+    inner class EjemplaresResultadoHolder(view: View):
+        RecyclerView.ViewHolder(view), View.OnClickListener {
         private val binding = ItemEjemplaresResultadoBinding.bind(view)
 
         fun bind(ejemplarCarrera: EjemplarResultadoModel, context: Context){
 
             // Same colour rule as the forecast rows: exact "#FFFFFF" uses the drawable, an empty
             // string hides the cell, and anything else must parse.
-            binding.tvMandil.visibility = android.view.View.VISIBLE
+            binding.tvMandil.visibility = View.VISIBLE
             if (ejemplarCarrera.mandil.color.equals("#FFFFFF")) {
                 binding.tvMandil.setBackgroundResource(R.drawable.btn_01)
             } else if (!ejemplarCarrera.mandil.color.equals("")) {
                 binding.tvMandil.setBackgroundColor(Color.parseColor(ejemplarCarrera.mandil.color))
             } else {
-                binding.tvMandil.visibility = android.view.View.INVISIBLE
+                binding.tvMandil.visibility = View.INVISIBLE
             }
 
             binding.tvMandil.setTextColor(Color.parseColor(ejemplarCarrera.mandil.letraColor))
@@ -100,13 +100,13 @@ class EjemplaresResultadoAdapter(
 
             // Places past 3 show no payout columns. This includes the codes 100, 101 and 102.
             if (ejemplarCarrera.ejemplar.lugar > 3) {
-                binding.tvDividendo1.visibility = android.view.View.INVISIBLE
-                binding.tvDividendo2.visibility = android.view.View.INVISIBLE
-                binding.tvDividendo3.visibility = android.view.View.INVISIBLE
+                binding.tvDividendo1.visibility = View.INVISIBLE
+                binding.tvDividendo2.visibility = View.INVISIBLE
+                binding.tvDividendo3.visibility = View.INVISIBLE
             } else {
-                binding.tvDividendo1.visibility = android.view.View.VISIBLE
-                binding.tvDividendo2.visibility = android.view.View.VISIBLE
-                binding.tvDividendo3.visibility = android.view.View.VISIBLE
+                binding.tvDividendo1.visibility = View.VISIBLE
+                binding.tvDividendo2.visibility = View.VISIBLE
+                binding.tvDividendo3.visibility = View.VISIBLE
             }
 
             // Place codes 100, 101 and 102 are shown as text instead of a position
@@ -147,7 +147,7 @@ class EjemplaresResultadoAdapter(
 
         }
 
-        override fun onClick(p0: android.view.View?) {
+        override fun onClick(p0: View?) {
             TODO("Not yet implemented")
         }
     }
